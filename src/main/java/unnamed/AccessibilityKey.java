@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final p70 semanticsProvider;
+
+    public final String label;
+    public boolean isRequested;
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + label;
+    }
+
+    public AccessibilityKey(String label, p70 semanticsProvider) {
+        this.label = label;
+        this.semanticsProvider = semanticsProvider;
+    }
+
+    /**
+     * Uses a default provider from bh1 built with byte 9.
+     */
+    public AccessibilityKey(String str) {
+        this(str, new bh1((byte) 9));
+    }
+
+    /**
+     * The int argument is ignored. This overload only differs by setting isRequested to true.
+     */
+    public AccessibilityKey(String label, int ignored) {
+        this(label);
+        isRequested = true;
+    }
+
+    public AccessibilityKey(String s, boolean isRequested, p70 semanticsProvider) {
+        this(s, semanticsProvider);
+        this.isRequested = isRequested;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of if1.a so the call can be replayed later against a given composer.
+ */
+public final class ContentBlockLambda implements p70 {
+    public final kt1 layoutKey;
+    public final float width;
+    public final float height;
+    public final float depth;
+    public final xq0 textStyle;
+    public final long colorArgb;
+    public final long shadowColor;
+    public final boolean enabled;
+    public final t7 shape;
+    public final int flags;
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        int flags = this.flags;
+        xq0 textStyle = this.textStyle;
+        ((Number) changed).intValue();
+        // The low bit is always set on flags before it reaches dj0.K.
+        if1.a(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
+                this.enabled, this.shape, (h80) composer, dj0.K(flags | 1));
+        return qv1.a;
+    }
+
+    public ContentBlockLambda(kt1 layoutKey, float width, float height, float depth,
+                              xq0 textStyle, long color, long shadowColor,
+                              boolean enabled, t7 shape, int flags) {
+        this.layoutKey = layoutKey;
+        this.width = width;
+        this.height = height;
+        this.depth = depth;
+        this.textStyle = textStyle;
+        this.colorArgb = color;
+        this.shadowColor = shadowColor;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EnabledAi extends ClickableNodeBase
+{
+    public boolean enabled;
+
+    public EnabledAi(final NullaryFunction onClick, final InputSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
+        super(onClick, source, indication, role, enabled);
+    }
+
+    /**
+     * Publishes the current enabled field under STATE_FLAG, so the semantics follow later changes
+     * to that field.
+     */
+    @Override
+    public final void applySemantics(final SemanticsReceiver receiver) {
+        final boolean enabled = this.enabled;
+        final AccessibilityKey key = SemanticsKeys.STATE_FLAG;
+        receiver.set(key, enabled);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+class FetchStep(
+    val handler: MultiStepTask,
+    val state: StepHolder,
+    completion: ContinuationHandle?
+) : SuspendLambdaBase(1, completion), Fn1 {
+    var resumed = false
+
+    override fun invoke(o: Any?): Any? {
+        val completion = o as ContinuationHandle?
+        return FetchStep(handler, state, completion).invokeSuspend(UnitValue.INSTANCE)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val wasResumed = resumed
+        if (wasResumed) {
+            if (!wasResumed) {
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            ResultUtil.throwOnFailure(result)
+        } else {
+            ResultUtil.throwOnFailure(result)
+            // state.value is read once, at the first run; a later change to it does not reach this
+            // handler call.
+            val d = state.value as StepScope?
+            resumed = true
+            // Suspension is passed up; a synchronous finish returns Unit straight away.
+            val outcome = handler.invoke(d, this)
+            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                return CoroutineState.COROUTINE_SUSPENDED
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,1206 @@
+package unnamed;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Path;
+import android.os.Build;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.dalvino.habitmaker.db.Habit;
+
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class LazyLayoutUtils {
+  public static final void setTwoValues(jz0 stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
+    Object[] slots = stack.e;
+    // Indices are relative to stack.f minus the b of the last entry in stack.a. setSlotValue uses
+    // the same offset.
+    int offset = stack.f - stack.a[stack.b - 1].b;
+    slots[firstIndex + offset] = firstValue;
+    slots[offset + secondIndex] = secondValue;
+  }
+
+  /**
+   * Replays the nodes into target's Path, reusing it. The node before each one decides whether a
+   * smooth curve reflects the last control point. Any node of an unhandled type ends the call with
+   * null.
+   */
+  public static final f5 applyPathNodes(List list, f5 target) {
+    Path path = target.a;
+    boolean evenOdd = path.getFillType() == Path.FillType.EVEN_ODD;
+    // Only even-odd survives the rewind. Every other fill type comes back as WINDING.
+    path.rewind();
+    path.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    // At the first step, previous is the first node itself, so a leading smooth curve tests its
+    // own flag.
+    i21 previous = list.isEmpty() ? q11.c : (i21) list.get(0);
+    int size = list.size();
+    int i = 0;
+    float ctrlX = 0.0f;
+    float ctrlY = 0.0f;
+    float currentX = 0.0f;
+    float currentY = 0.0f;
+    float startX = 0.0f;
+    float startY = 0.0f;
+    while (i < size) {
+      i21 node = (i21) list.get(i);
+      if (node instanceof q11) {
+        path.close();
+        // Closing moves both the current point and the control point back to the subpath start.
+        ctrlX = startX;
+        currentX = ctrlX;
+        ctrlY = startY;
+        currentY = ctrlY;
+      } else if (node instanceof c21) {
+        c21 relMove = (c21) node;
+        float dx = relMove.c;
+        currentX += dx;
+        float dy = relMove.d;
+        currentY += dy;
+        path.rMoveTo(dx, dy);
+        startX = currentX;
+        startY = currentY;
+      } else if (node instanceof u11) {
+        u11 move = (u11) node;
+        currentX = move.c;
+        currentY = move.d;
+        target.f(currentX, currentY);
+        startY = currentY;
+        startX = currentX;
+      } else if (node instanceof b21) {
+        b21 relLine = (b21) node;
+        float dy = relLine.d;
+        float dx = relLine.c;
+        path.rLineTo(dx, dy);
+        currentX += dx;
+        currentY += dy;
+      } else if (node instanceof t11) {
+        t11 line = (t11) node;
+        currentY = line.d;
+        currentX = line.c;
+        target.e(currentX, currentY);
+      } else if (node instanceof a21) {
+        float dx = ((a21) node).c;
+        path.rLineTo(dx, 0.0f);
+        currentX += dx;
+      } else if (node instanceof s11) {
+        currentX = ((s11) node).c;
+        target.e(currentX, currentY);
+      } else if (node instanceof g21) {
+        float dy = ((g21) node).c;
+        path.rLineTo(0.0f, dy);
+        currentY += dy;
+      } else if (node instanceof h21) {
+        currentY = ((h21) node).c;
+        target.e(currentX, currentY);
+      } else if (node instanceof z11) {
+        z11 relCurve = (z11) node;
+        path.rCubicTo(relCurve.c, relCurve.d, relCurve.e, relCurve.f, relCurve.g, relCurve.h);
+        // Control points are stored in absolute coordinates so the next smooth curve can reflect
+        // them.
+        ctrlX = relCurve.e + currentX;
+        ctrlY = relCurve.f + currentY;
+        currentX += relCurve.g;
+        currentY += relCurve.h;
+      } else if (node instanceof r11) {
+        r11 curve = (r11) node;
+        path.cubicTo(curve.c, curve.d, curve.e, curve.f, curve.g, curve.h);
+        ctrlX = curve.e;
+        ctrlY = curve.f;
+        currentX = curve.g;
+        currentY = curve.h;
+      } else if (node instanceof e21) {
+        float reflectX;
+        float reflectY;
+        // If the previous node's a flag is clear, there is no reflection, and the first control
+        // point coincides with the current point.
+        if (previous.a) {
+          reflectX = currentX - ctrlX;
+          reflectY = currentY - ctrlY;
+        } else {
+          reflectX = 0.0f;
+          reflectY = 0.0f;
+        }
+        e21 relReflective = (e21) node;
+        path.rCubicTo(reflectX, reflectY, relReflective.c, relReflective.d, relReflective.e, relReflective.f);
+        ctrlX = relReflective.c + currentX;
+        ctrlY = relReflective.d + currentY;
+        currentX += relReflective.e;
+        currentY += relReflective.f;
+      } else if (node instanceof w11) {
+        if (previous.a) {
+          // currentX/currentY temporarily hold the reflected control point, 2·current − ctrl. For
+          // example, current (10,10) with ctrl (6,8) gives (14,12). Both are overwritten with the
+          // end point below.
+          currentX = currentX * 2.0f - ctrlX;
+          currentY = 2.0f * currentY - ctrlY;
+        }
+        w11 reflective = (w11) node;
+        path.cubicTo(currentX, currentY, reflective.c, reflective.d, reflective.e, reflective.f);
+        ctrlX = reflective.c;
+        ctrlY = reflective.d;
+        currentX = reflective.e;
+        currentY = reflective.f;
+      } else if (node instanceof d21) {
+        d21 relQuad = (d21) node;
+        float dy2 = relQuad.f;
+        float dx2 = relQuad.e;
+        float dy1 = relQuad.d;
+        float dx1 = relQuad.c;
+        path.rQuadTo(dx1, dy1, dx2, dy2);
+        ctrlX = dx1 + currentX;
+        ctrlY = dy1 + currentY;
+        currentX += dx2;
+        currentY += dy2;
+      } else if (node instanceof v11) {
+        v11 quad = (v11) node;
+        currentY = quad.f;
+        currentX = quad.e;
+        ctrlY = quad.d;
+        ctrlX = quad.c;
+        path.quadTo(ctrlX, ctrlY, currentX, currentY);
+      } else if (node instanceof f21) {
+        float reflectX;
+        float reflectY;
+        if (previous.b) {
+          reflectX = currentX - ctrlX;
+          reflectY = currentY - ctrlY;
+        } else {
+          reflectX = 0.0f;
+          reflectY = 0.0f;
+        }
+        f21 relReflectiveQuad = (f21) node;
+        float dy = relReflectiveQuad.d;
+        float dx = relReflectiveQuad.c;
+        path.rQuadTo(reflectX, reflectY, dx, dy);
+        ctrlX = reflectX + currentX;
+        ctrlY = reflectY + currentY;
+        currentX += dx;
+        currentY += dy;
+      } else if (node instanceof x11) {
+        if (previous.b) {
+          currentX = currentX * 2.0f - ctrlX;
+          currentY = 2.0f * currentY - ctrlY;
+        }
+        x11 reflectiveQuad = (x11) node;
+        float endY = reflectiveQuad.d;
+        float endX = reflectiveQuad.c;
+        path.quadTo(currentX, currentY, endX, endY);
+        ctrlY = currentY;
+        currentY = endY;
+        ctrlX = currentX;
+        currentX = endX;
+      } else if (node instanceof y11) {
+        y11 relArc = (y11) node;
+        // ctrlX/ctrlY carry the arc end point. After an arc, control and current are equal, so a
+        // following smooth curve reflects to the current point.
+        ctrlX = relArc.h + currentX;
+        ctrlY = relArc.i + currentY;
+        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, relArc.c, relArc.d, relArc.e, relArc.f, relArc.g);
+        currentX = ctrlX;
+        currentY = ctrlY;
+      } else {
+        if (!(node instanceof p11)) {
+          p9.e();
+          return null;
+        }
+        p11 arc = (p11) node;
+        ctrlY = arc.i;
+        ctrlX = arc.h;
+        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+        currentY = ctrlY;
+        currentX = ctrlX;
+      }
+      i++;
+      previous = node;
+    }
+    return target;
+  }
+
+  public static boolean checkAppOpPermission(Context context, int uid, String packageName) {
+    m90 wrapper = z02.a(context);
+    try {
+      Object systemService = wrapper.a.getSystemService("appops");
+      if (systemService == null) {
+        throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
+      }
+      ((AppOpsManager) systemService).checkPackage(uid, packageName);
+      return true;
+    } catch (SecurityException e) {
+      return false;
+    }
+  }
+
+  public static final ws1 createUpwardLayout(xs1 source, int i, int i2, int i3) {
+    ws1 layout = source.a(i, i2, eq0.UPWARD, new at1(i2, i3, (byte) 1));
+    layout.d -= layout.b();
+    return layout;
+  }
+
+  // Escapes bytes the way a C-style string literal would.
+  public static String escapeBytes(byte[] bytes) {
+    StringBuilder sb = new StringBuilder(bytes.length);
+    for (int i = 0; i < bytes.length; i++) {
+      byte b = bytes[i];
+      if (b == 34) {
+        sb.append("\\\"");
+      } else if (b == 39) {
+        sb.append("\\'");
+      } else if (b == 92) {
+        sb.append("\\\\");
+      } else if (b < 32 || b > 126) {
+        switch (b) {
+          case 7:
+            sb.append("\\a");
+            continue;
+          case 8:
+            sb.append("\\b");
+            continue;
+          case 9:
+            sb.append("\\t");
+            continue;
+          case 10:
+            sb.append("\\n");
+            continue;
+          case 11:
+            sb.append("\\v");
+            continue;
+          case 12:
+            sb.append("\\f");
+            continue;
+          case 13:
+            sb.append("\\r");
+            continue;
+          default:
+            // Signed bytes from 128 to 255 arrive here as negative values. The masks keep only
+            // their low 8 bits as three octal digits. For example, 0xE9 gives \351, and 0 gives
+            // \000.
+            char c = (char) b;
+            sb.append('\\');
+            sb.append((char) (((c >>> 6) & 3) + 48));
+            sb.append((char) (((c >>> 3) & 7) + 48));
+            sb.append((char) ((c & 7) + 48));
+            break;
+        }
+      } else {
+        sb.append((char) b);
+      }
+    }
+    return sb.toString();
+  }
+
+  public static final void HabitTile(Boolean key, Object value, gm0 state, l70 content, h80 composer, int changed) {
+    composer.X(696924721);
+    int flags;
+    // Each parameter has a 3-bit slot in changed, with bit 0 as the force bit. The values 4 and 2
+    // are the two results of composer.h for that slot.
+    if ((changed & 6) == 0) {
+      flags = changed | (composer.h(key) ? 4 : 2);
+    } else {
+      flags = changed;
+    }
+    if ((changed & 48) == 0) {
+      flags |= composer.h(value) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags |= 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags |= composer.h(content) ? 2048 : 1024;
+    }
+    // 1170 is every slot holding 2 with bit 0 clear. Any other pattern, or the force bit, runs the
+    // body.
+    if (composer.N(flags & 1, (flags & 1171) != 1170)) {
+      composer.S();
+      // The state argument is kept only when bit 0 is set and composer.x() is false. Otherwise it
+      // is replaced by the value read through rn0.a.
+      if ((changed & 1) == 0 || composer.x()) {
+        state = (gm0) composer.j(rn0.a);
+      } else {
+        composer.Q();
+      }
+      int scaffoldFlags = flags & ~896;
+      composer.q();
+      boolean invalid = composer.f(key) | composer.f(value) | composer.f(state);
+      Object remembered = composer.K();
+      // mm0 is rebuilt when key, value or state changes, or when nothing is stored yet (jm.a).
+      if (invalid || remembered == jm.a) {
+        remembered = new mm0(state.g());
+        composer.g0(remembered);
+      }
+      // Shifting right by 3 moves content's slot (bits 10–12) into bits 7–9, which is
+      // HabitScaffold's third-parameter slot.
+      HabitScaffold(state, (mm0) remembered, content, composer, (scaffoldFlags >> 3) & 896);
+    } else {
+      composer.Q();
+    }
+    o71 scope = composer.r();
+    if (scope != null) {
+      scope.d = new a40(key, value, state, content, changed, (byte) 1);
+    }
+  }
+
+  public static final void HabitScaffold(gm0 state, mm0 holder, l70 content, h80 composer, int changed) {
+    composer.X(228371534);
+    int flags;
+    if ((changed & 6) == 0) {
+      flags = changed | (composer.h(state) ? 4 : 2);
+    } else {
+      flags = changed;
+    }
+    if ((changed & 48) == 0) {
+      flags |= composer.h(holder) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags |= composer.h(content) ? 256 : 128;
+    }
+    if (composer.N(flags & 1, (flags & 147) != 146)) {
+      // A content slot of 256 means composer.h reported content as changed.
+      boolean invalid = composer.h(holder) | ((flags & 896) == 256) | composer.h(state);
+      Object remembered = composer.K();
+      if (invalid || remembered == jm.a) {
+        remembered = new sc(state, holder, content, (byte) 5);
+        composer.g0(remembered);
+      }
+      uu1.e(state, holder, (l70) remembered, composer);
+    } else {
+      composer.Q();
+    }
+    o71 scope = composer.r();
+    if (scope != null) {
+      scope.d = new fl(state, holder, content, changed, (byte) 4);
+    }
+  }
+
+  public static final void ThemedContent(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, hl content, h80 composer, int changed) {
+    gv1 resolvedTypography;
+    ri1 resolvedShapes;
+    kr0 resolvedMotion;
+    composer.X(-2076142485);
+    int flags;
+    if ((changed & 6) == 0) {
+      flags = changed | (composer.f(colorScheme) ? 4 : 2);
+    } else {
+      flags = changed;
+    }
+    // Typography, shapes and motion are always flagged with the same fixed slot values, so they
+    // never trigger a rerun by themselves.
+    if ((changed & 48) == 0) {
+      flags |= 16;
+    }
+    if ((changed & 384) == 0) {
+      flags |= 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags |= 1024;
+    }
+    if ((changed & 24576) == 0) {
+      flags |= composer.h(content) ? 16384 : 8192;
+    }
+    if (composer.N(flags & 1, (flags & 9363) != 9362)) {
+      composer.S();
+      if ((changed & 1) == 0 || composer.x()) {
+        resolvedTypography = (gv1) composer.j(iv1.b);
+        resolvedShapes = (ri1) composer.j(si1.a);
+        resolvedMotion = (kr0) composer.j(lr0.a);
+      } else {
+        composer.Q();
+        resolvedTypography = typography;
+        resolvedShapes = shapes;
+        resolvedMotion = motion;
+      }
+      composer.q();
+      ga1 indication = da1.a();
+      long primary = colorScheme.a;
+      long contentColor = colorScheme.w;
+      boolean primaryChanged = composer.e(primary);
+      Object selectionColors = composer.K();
+      if (primaryChanged || selectionColors == jm.a) {
+        // Selection colours are recomputed only when primary changes.
+        selectionColors = new oq1(primary, ui.b(primary, 0.4f));
+        composer.g0(selectionColors);
+      }
+      u61[] provided = new u61[8];
+      provided[0] = yi.a.a(colorScheme);
+      provided[1] = si1.a.a(resolvedShapes);
+      provided[2] = iv1.b.a(resolvedTypography);
+      provided[3] = lr0.a.a(resolvedMotion);
+      provided[4] = xd0.a.a(indication);
+      provided[5] = pq1.a.a((oq1) selectionColors);
+      // dn.b and dn.c both receive the same content colour.
+      provided[6] = dn.b.a(new ui(contentColor));
+      provided[7] = dn.c.a(new ui(contentColor));
+      uu1.c(provided, f12.D(-2001372885, new x3(resolvedTypography, content, (byte) 7), composer), composer, 56);
+    } else {
+      composer.Q();
+      resolvedTypography = typography;
+      resolvedShapes = shapes;
+      resolvedMotion = motion;
+    }
+    o71 scope = composer.r();
+    if (scope != null) {
+      scope.d = new sb0(colorScheme, resolvedTypography, resolvedShapes, resolvedMotion, content, changed, (byte) 1);
+    }
+  }
+
+  public static final void setLayoutNode(h80 composer, xq0 modifier) {
+    j8 measurePolicy = j8.f;
+    int hash = Long.hashCode(composer.T);
+    xq0 materialized = b9.q(composer, modifier);
+    q21 locals = composer.l();
+    dm.b.getClass();
+    composer.Z();
+    if (composer.S) {
+      composer.k(sj0.S);
+    } else {
+      composer.j0();
+    }
+    ai0.F(i2.y, composer, measurePolicy);
+    ai0.F(i2.x, composer, locals);
+    ai0.D(composer);
+    ai0.F(i2.w, composer, materialized);
+    ai0.F(i2.z, composer, Integer.valueOf(hash));
+    composer.p(true);
+  }
+
+  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, l70 builder, h80 composer, int changed) {
+    composer.X(1999186263);
+    // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
+    // and builder are checked with composer.h.
+    int flags = changed | (composer.h(navController) ? 4 : 2) | 208256 | (composer.h(builder) ? 1048576 : 524288);
+    xq0 resolvedModifier;
+    un1 resolvedState;
+    if (composer.N(flags & 1, (flags & 599187) != 599186)) {
+      composer.S();
+      d41 empty = jm.a;
+      int nextFlags;
+      if ((changed & 1) != 0 && !composer.x()) {
+        composer.Q();
+        resolvedModifier = modifier;
+        resolvedState = layoutState;
+        // -57345 clears bits 13–15, the layoutState slot. Both branches do this.
+        nextFlags = flags & -57345;
+      } else {
+        vn1 sizeInfo = lc.c(composer);
+        boolean sizeChanged = composer.f(sizeInfo);
+        Object remembered = composer.K();
+        if (sizeChanged || remembered == empty) {
+          remembered = new un1(sizeInfo);
+          composer.g0(remembered);
+        }
+        resolvedState = (un1) remembered;
+        resolvedModifier = uq0.a;
+        nextFlags = flags & -57345;
+        // On the default path, the enabled and modifier arguments are replaced by true and uq0.a.
+        enabled = true;
+      }
+      composer.q();
+      // Bits 19–21 are builder's slot. The graph is rebuilt when builder reports a change or
+      // nothing is remembered yet.
+      boolean builderChanged = (3670016 & nextFlags) == 1048576;
+      Object graph = composer.K();
+      if (builderChanged || graph == empty) {
+        tu0 graphBuilder = new tu0(navController.u);
+        builder.f(graphBuilder);
+        qu0 built = graphBuilder.a.a();
+        Iterator it = graphBuilder.b.entrySet().iterator();
+        // The build continues only when graphBuilder.b is empty. Otherwise the call ends without
+        // remembering a graph; the same applies to graphBuilder.d below.
+        if (it.hasNext()) {
+          Map.Entry entry = (Map.Entry) it.next();
+          String name = (String) entry.getKey();
+          if (entry.getValue() == null) {
+            name.getClass();
+            throw null;
+          }
+          p9.w();
+          return;
+        }
+        ArrayList actions = graphBuilder.c;
+        int actionCount = actions.size();
+        for (int k = 0; k < actionCount; k++) {
+          built.a((ou0) actions.get(k));
+        }
+        Iterator it2 = graphBuilder.d.entrySet().iterator();
+        if (it2.hasNext()) {
+          Map.Entry entry = (Map.Entry) it2.next();
+          ((Number) entry.getKey()).intValue();
+          entry.getValue().getClass();
+          p9.w();
+          return;
+        }
+        su0 navGraph = (su0) built;
+        graph = navGraph;
+        ArrayList destinations = graphBuilder.f;
+        int destinationCount = destinations.size();
+        // A destination needs an id or a route, and must differ from the graph in both. If it is
+        // the same instance already stored, it is skipped. It may not already have another parent.
+        // Any other holder of the same id is detached first.
+        for (int k = 0; k < destinationCount; k++) {
+          qu0 destination = (qu0) destinations.get(k);
+          if (destination == null) {
+            continue;
+          }
+          al1 nodes = navGraph.l;
+          int id = destination.i;
+          String route = destination.j;
+          if (id == 0 && route == null) {
+            p9.r("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
+            return;
+          }
+          String graphRoute = navGraph.j;
+          if (graphRoute != null && sg0.g(route, graphRoute)) {
+            p9.s("Destination ", destination, " cannot have the same route as graph ", navGraph);
+            return;
+          }
+          if (id == navGraph.i) {
+            p9.s("Destination ", destination, " cannot have the same id as graph ", navGraph);
+            return;
+          }
+          qu0 existing = (qu0) f12.t(nodes, id);
+          if (existing == destination) {
+            continue;
+          }
+          if (destination.e != null) {
+            p9.v("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
+            return;
+          }
+          if (existing != null) {
+            existing.e = null;
+          }
+          destination.e = navGraph;
+          nodes.d(destination.i, destination);
+        }
+        if ("habits".equals(navGraph.j)) {
+          String message = "Start destination habits cannot use the same route as the graph " + navGraph;
+          throw new IllegalArgumentException(message.toString());
+        }
+        if (dm1.a0("habits")) {
+          p9.r("Cannot have an empty start destination route");
+          return;
+        }
+        // The id and the route "habits" must stay in step. Changing one means changing both.
+        navGraph.m = "android-app://androidx.navigation/habits".hashCode();
+        navGraph.o = "habits";
+        // The graph is remembered only after every check has passed.
+        composer.g0(graph);
+      }
+      NavHostByApi(navController, (su0) graph, resolvedModifier, enabled, resolvedState, composer, nextFlags & 65422);
+    } else {
+      composer.Q();
+      resolvedModifier = modifier;
+      resolvedState = layoutState;
+    }
+    o71 scope = composer.r();
+    if (scope != null) {
+      scope.d = new tn1(navController, resolvedModifier, enabled, resolvedState, builder, changed);
+    }
+  }
+
+  public static final void NavHostByApi(vu0 navController, su0 graph, xq0 modifier, boolean enabled, un1 layoutState, h80 composer, int changed) {
+    composer.X(-818727977);
+    int flags;
+    if ((changed & 6) == 0) {
+      flags = changed | (composer.h(navController) ? 4 : 2);
+    } else {
+      flags = changed;
+    }
+    if ((changed & 48) == 0) {
+      flags |= composer.h(graph) ? 32 : 16;
+    }
+    if ((changed & 384) == 0) {
+      flags |= composer.f(modifier) ? 256 : 128;
+    }
+    if ((changed & 3072) == 0) {
+      flags |= composer.g(enabled) ? 2048 : 1024;
+    }
+    if ((changed & 24576) == 0) {
+      flags |= composer.f(layoutState) ? 16384 : 8192;
+    }
+    if (composer.N(flags & 1, (flags & 9363) != 9362)) {
+      composer.S();
+      if ((changed & 1) != 0 && !composer.x()) {
+        composer.Q();
+      }
+      composer.q();
+      // Above SDK 35, n51.b is used without layoutState. Masking with 8190 keeps the four
+      // parameter slots. Masking with 65534 keeps five, which includes layoutState.
+      if (Build.VERSION.SDK_INT > 35) {
+        composer.W(394432835);
+        n51.b(navController, graph, modifier, enabled, composer, flags & 8190);
+        composer.p(false);
+      } else {
+        composer.W(394638272);
+        wc.a(navController, graph, modifier, enabled, layoutState, composer, flags & 65534);
+        composer.p(false);
+      }
+    } else {
+      composer.Q();
+    }
+    o71 scope = composer.r();
+    if (scope != null) {
+      scope.d = new oc(navController, graph, modifier, enabled, layoutState, changed, (byte) 3);
+    }
+  }
+
+  // Area of the triangle given by the first three points (x, y pairs).
+  public static float computeArea(float[] points) {
+    if (points.length < 6) {
+      return 0.0f;
+    }
+    float x0 = points[0];
+    float y0 = points[1];
+    float x1 = points[2];
+    float y1 = points[3];
+    float x2 = points[4];
+    float y2 = points[5];
+    // This is the shoelace formula. For example, (0,0), (4,0), (0,3) gives 12 × 0.5 = 6. Fewer
+    // than six values give 0, and extra values are ignored.
+    float sum = ((x1 * y2) + ((y0 * x2) + (x0 * y1))) - (y1 * x2);
+    float term = (y0 * x1);
+    float partial = sum - term;
+    float last = x0 * y2;
+    float area = (partial - last) * 0.5f;
+    return area < 0.0f ? -area : area;
+  }
+
+  public static final int getAlignmentLine(po0 node, oc0 line) {
+    po0 child = node.i0();
+    if (child == null) {
+      ve0.b("Child of " + node + " cannot be null when calculating alignment line");
+    }
+    // A cached entry wins, and a null cached value reads as Integer.MIN_VALUE.
+    if (node.r0().a().containsKey(line)) {
+      Integer value = (Integer) node.r0().a().get(line);
+      if (value != null) {
+        return value.intValue();
+      }
+      return Integer.MIN_VALUE;
+    }
+    int position = child.h0(line);
+    // Integer.MIN_VALUE means the child has no such line, and it is passed on as is.
+    if (position == Integer.MIN_VALUE) {
+      return Integer.MIN_VALUE;
+    }
+    boolean savedP = node.p;
+    boolean savedQ = node.q;
+    child.p = true;
+    node.q = true;
+    node.x0();
+    // Both flags are restored after x0(), with child.p set back to the value saved from node.
+    child.p = savedP;
+    node.q = savedQ;
+    // t0() packs two ints: the low 32 bits are used for an oc0 line, the high 32 otherwise.
+    return (line instanceof oc0 ? (int) (child.t0() & 4294967295L) : (int) (child.t0() >> 32)) + position;
+  }
+
+  public static final ua0 filterAndSortHabits(ta0 frequency, ArrayList habits, z8 settings) {
+    int completedCount;
+    if (habits.isEmpty()) {
+      completedCount = 0;
+    } else {
+      Iterator it = habits.iterator();
+      completedCount = 0;
+      while (it.hasNext()) {
+        // Completions are counted over all habits, including archived ones, while activeCount
+        // leaves archived habits out.
+        if (isCompletedToday(((Habit) it.next()).getLastCompletedTime()) && (completedCount = completedCount + 1) < 0) {
+          throw new ArithmeticException("Count overflow has happened.");
+        }
+      }
+    }
+    ArrayList activeHabits = new ArrayList();
+    Iterator it2 = habits.iterator();
+    while (it2.hasNext()) {
+      Habit habit = (Habit) it2.next();
+      if (habit.getArchived() != 1) {
+        activeHabits.add(habit);
+      }
+    }
+    int activeCount = activeHabits.size();
+    ArrayList sorted = new ArrayList(habits);
+    if ((settings != null ? settings.h : 0) == 1) {
+      si.M(sorted, new be1(settings, (byte) 0));
+    }
+    if ((settings != null ? settings.i : 0) == 1) {
+      si.M(sorted, new jd1((byte) 10));
+    }
+    int sortIndex = settings != null ? settings.e : 0;
+    // Null settings select index 0. An index outside cb0.k throws.
+    int ordinal = ((cb0) cb0.k.get(sortIndex)).ordinal();
+    if (ordinal == 0) {
+      ri.K(sorted, uu1.u(new jd1((byte) 13), new jd1((byte) 14)));
+    } else if (ordinal == 1) {
+      if (sorted.size() > 1) {
+        ri.K(sorted, new d50((byte) 12));
+      }
+    } else if (ordinal == 2) {
+      ri.K(sorted, uu1.u(new jd1((byte) 11), new jd1((byte) 12)));
+    } else if (ordinal == 3) {
+      ri.K(sorted, uu1.u(new be1(settings, (byte) 1), new jd1((byte) 15)));
+    } else if (ordinal == 4) {
+      if (sorted.size() > 1) {
+        ri.K(sorted, new d50((byte) 13));
+      }
+    } else if (ordinal == 5) {
+      if (sorted.size() > 1) {
+        ri.K(sorted, new d50((byte) 11));
+      }
+    } else {
+      p9.e();
+      return null;
+    }
+    int orderIndex = settings != null ? settings.f : 0;
+    // The reverse runs after the sort, so tie order is reversed as well.
+    if ((db0) db0.g.get(orderIndex) == db0.Descending) {
+      Collections.reverse(sorted);
+    }
+    return new ua0(frequency, sorted, completedCount, activeCount);
+  }
+
+  public static final int ceilToInt(float f) {
+    // 2.1 gives 3 and -2.9 gives -2. NaN gives 0, and values beyond the int range clamp.
+    return Math.round((float) Math.ceil(f));
+  }
+
+  public static void requireNotNull(Object obj, String message) {
+    if (obj == null) {
+      throw new NullPointerException(message);
+    }
+  }
+
+  public static final int getColumnIndex(bc1 statement, String name) {
+    statement.getClass();
+    int columnCount = statement.getColumnCount();
+    int i = 0;
+    int index = 0;
+    while (true) {
+      if (index >= columnCount) {
+        index = -1;
+        break;
+      }
+      if (name.equals(statement.getColumnName(index))) {
+        break;
+      }
+      index++;
+    }
+    if (index >= 0) {
+      return index;
+    }
+    // The quoted form is tried only when there is no exact match. For example, name, then `name`,
+    // then -1.
+    String quoted = "`" + name + "`";
+    int columnCount2 = statement.getColumnCount();
+    while (true) {
+      if (i >= columnCount2) {
+        i = -1;
+        break;
+      }
+      if (quoted.equals(statement.getColumnName(i))) {
+        break;
+      }
+      i++;
+    }
+    if (i >= 0) {
+      return i;
+    }
+    return -1;
+  }
+
+  public static final long currentThreadId() {
+    return Thread.currentThread().getId();
+  }
+
+  // Approximates an elliptical arc with cubic Bezier segments.
+  public static final void addArcAsCubics(f5 target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotation, boolean largeArc, boolean sweep) {
+    // Converts degrees to radians.
+    double rotationRad = rotation / 180.0d * 3.141592653589793d;
+    double cosRotation = Math.cos(rotationRad);
+    double sinRotation = Math.sin(rotationRad);
+    // Both endpoints are rotated by -rotation and divided by the radii, which maps the ellipse
+    // onto a unit circle.
+    double x0p = (y0 * sinRotation + x0 * cosRotation) / radiusX;
+    double y0p = (y0 * cosRotation + -x0 * sinRotation) / radiusY;
+    double x1p = (y1 * sinRotation + x1 * cosRotation) / radiusX;
+    double y1p = (y1 * cosRotation + -x1 * sinRotation) / radiusY;
+    double dx = x0p - x1p;
+    double dy = y0p - y1p;
+    double midX = (x0p + x1p) / 2.0d;
+    double midY = (y0p + y1p) / 2.0d;
+    double distSq = dy * dy + dx * dx;
+    // Coincident endpoints draw nothing.
+    if (distSq == 0.0d) {
+      return;
+    }
+    // On the unit circle, disc times distSq is the squared distance from the chord midpoint to the
+    // centre, divided by distSq. It is negative when the chord is longer than the diameter 2.
+    double disc = 1.0d / distSq - 0.25d;
+    if (disc < 0.0d) {
+      // Radii too small to reach both endpoints: scale them up and retry.
+      double scale = (float) (Math.sqrt(distSq) / 1.99999d);
+      addArcAsCubics(target, x0, y0, x1, y1, radiusX * scale, radiusY * scale, rotation, largeArc, sweep);
+      return;
+    }
+    double root = Math.sqrt(disc);
+    double scaledDx = dx * root;
+    double scaledDy = root * dy;
+    double centerX;
+    double centerY;
+    // With equal flags the centre goes on one side of the chord; otherwise it goes on the other.
+    if (largeArc == sweep) {
+      centerX = midX - scaledDy;
+      centerY = midY + scaledDx;
+    } else {
+      centerX = midX + scaledDy;
+      centerY = midY - scaledDx;
+    }
+    double startAngle = Math.atan2(y0p - centerY, x0p - centerX);
+    double sweepAngle = Math.atan2(y1p - centerY, x1p - centerX) - startAngle;
+    // 2π is added or subtracted so that the sign of the sweep matches the sweep flag.
+    if (sweep != (sweepAngle >= 0.0d)) {
+      if (sweepAngle > 0.0d) {
+        sweepAngle -= 6.283185307179586d;
+      } else {
+        sweepAngle += 6.283185307179586d;
+      }
+    }
+    double scaledCenterX = centerX * radiusX;
+    double scaledCenterY = centerY * radiusY;
+    double cx = scaledCenterX * cosRotation - scaledCenterY * sinRotation;
+    double cy = scaledCenterY * cosRotation + scaledCenterX * sinRotation;
+    // Each segment spans at most π/4. For example, a half-circle sweep of π gives 4 segments.
+    int segments = (int) Math.ceil(Math.abs(sweepAngle * 4.0d / 3.141592653589793d));
+    double cosTheta = Math.cos(rotationRad);
+    double sinTheta = Math.sin(rotationRad);
+    double cosStart = Math.cos(startAngle);
+    double sinStart = Math.sin(startAngle);
+    double negRadiusX = -radiusX;
+    double a = negRadiusX * cosTheta;
+    double b = radiusY * sinTheta;
+    double c = negRadiusX * sinTheta;
+    double d = radiusY * cosTheta;
+    double step = sweepAngle / segments;
+    double derivX = a * sinStart - b * cosStart;
+    int i = 0;
+    double derivY = cosStart * d + sinStart * c;
+    while (i < segments) {
+      double angle = startAngle + step;
+      double sinAngle = Math.sin(angle);
+      double cosAngle = Math.cos(angle);
+      double endX = radiusX * cosTheta * cosAngle + cx - b * sinAngle;
+      double endY = d * sinAngle + (radiusX * sinTheta * cosAngle + cy);
+      double endDerivX = a * sinAngle - b * cosAngle;
+      double endDerivY = cosAngle * d + sinAngle * c;
+      double delta = angle - startAngle;
+      double tan = Math.tan(delta / 2.0d);
+      double sinDelta = Math.sin(delta);
+      // This is the tangent length for a cubic matching a circular arc of angle delta:
+      // sin(δ)·(√(4+3·tan²(δ/2))−1)/3.
+      double alpha = (Math.sqrt(tan * 3.0d * tan + 4.0d) - 1.0d) * sinDelta / 3.0d;
+      target.a.cubicTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0), (float) (endX - alpha * endDerivX),
+          (float) (endY - alpha * endDerivY), (float) endX, (float) endY);
+      x0 = endX;
+      i++;
+      startAngle = angle;
+      derivY = endDerivY;
+      derivX = endDerivX;
+      y0 = endY;
+    }
+  }
+
+  public static final long countPeriodDays(yl1 range, ta0 frequency) {
+    range.getClass();
+    // The +1 makes the count inclusive: a range that starts and ends on the same day counts 1. The
+    // division truncates, so with a divisor of 7 a 13-day range gives 1.
+    long days = Duration.between(range.a.atStartOfDay(), range.b.atStartOfDay()).toDays() + 1L;
+    return days / pi0.L(frequency);
+  }
+
+  public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
+    i2 defaultValue = i2.O;
+    w3.c(c00.d);
+    long size = eo.b(0, 0, 15);
+    bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new jd1((byte) 29));
+    e00 empty = e00.d;
+    return new vs1(measured, defaultValue, 0, 0, Integer.MIN_VALUE, empty, empty, 0, 0, size, i, j, false, false, 0.0f);
+  }
+
+  public static final boolean areEqual(long first, long second) {
+    return first == second;
+  }
+
+  public static final boolean hasCapability(xg1 owner) {
+    tg1 config = owner.k();
+    eh1 key = ch1.y;
+    return config.d.c(key);
+  }
+
+  public static final boolean isCompletedInPeriod(Habit habit, DayOfWeek dayOfWeek) {
+    dayOfWeek.getClass();
+    ta0 frequency = (ta0) ta0.i.get(habit.getFrequency());
+    // For ordinal 1, the period starts on the last dayOfWeek on or before today. For example, with
+    // a Monday start and today a Wednesday, it starts two days ago. Ordinal 0 keeps today.
+    LocalDate periodStart = LocalDate.now();
+    int ordinal = frequency.ordinal();
+    if (ordinal != 0) {
+      if (ordinal == 1) {
+        periodStart = periodStart.with(TemporalAdjusters.previousOrSame(dayOfWeek));
+      } else if (ordinal == 2) {
+        periodStart = periodStart.withDayOfMonth(1);
+      } else if (ordinal == 3) {
+        periodStart = periodStart.withDayOfYear(1);
+      } else {
+        p9.e();
+        return false;
+      }
+    }
+    LocalDate lastCompleted = Instant.ofEpochMilli(habit.getLastCompletedTime()).atZone(ZoneId.systemDefault()).toLocalDate();
+    lastCompleted.getClass();
+    // Last completions are compared as dates in the system zone. Any date on or after the period
+    // start counts.
+    if (lastCompleted.compareTo(periodStart) >= 0) {
+      return true;
+    }
+    return false;
+  }
+
+  public static final boolean isCompletedToday(long time) {
+    LocalDate today = LocalDate.now();
+    today.getClass();
+    // The time must equal b9.B(today) exactly. Any other instant within the same day does not
+    // match.
+    if (time == b9.B(today)) {
+      return true;
+    }
+    return false;
+  }
+
+  public static final boolean isNearZero(float f) {
+    // NaN counts as zero. 0.49 is near zero, but 0.5 is not.
+    return Float.isNaN(f) || Math.abs(f) < 0.5f;
+  }
+
+  public static final boolean isScreenRound(h80 composer) {
+    Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+    boolean configChanged = composer.f(configuration);
+    Object remembered = composer.K();
+    // The result is cached per Configuration instance.
+    if (configChanged || remembered == jm.a) {
+      remembered = Boolean.valueOf(configuration.isScreenRound());
+      composer.g0(remembered);
+    }
+    return ((Boolean) remembered).booleanValue();
+  }
+
+  public static final void interpolatePoint(float[] out, int outIndex, float[] points, int fromIndex, int toIndex, float fraction) {
+    float remaining = 1 - fraction;
+    // The fraction is not clamped. For example, 0.25 from (0,0) to (8,4) gives (2,1), and values
+    // outside 0..1 extrapolate.
+    out[outIndex] = (points[toIndex] * fraction) + (points[fromIndex] * remaining);
+    out[outIndex + 1] = (fraction * points[toIndex + 1]) + (remaining * points[fromIndex + 1]);
+  }
+
+  /**
+   * Copies one group and its slot data from source into target at target.t. Group records are five
+   * ints wide, which is why every index is multiplied by 5. The list of moved anchors is returned,
+   * empty when there were none.
+   */
+  public static List moveGroup(tj1 source, int index, tj1 target, boolean useCursor, boolean moveTargetCursor, boolean removeFromSource) {
+    int groupSize = source.t(index);
+    int endIndex = index + groupSize;
+    int dataStart = source.f(source.b, source.q(index));
+    int dataEnd = source.f(source.b, source.q(endIndex));
+    int dataLength = dataEnd - dataStart;
+    boolean hasMarks = index >= 0 && (source.b[(source.q(index) * 5) + 1] & 201326592) != 0;
+    target.v(groupSize);
+    target.w(dataLength, target.t);
+    // The array copies below read groups index..endIndex and slots dataStart..dataEnd from source,
+    // so these calls must run before them.
+    if (source.g < endIndex) {
+      source.A(endIndex);
+    }
+    if (source.k < dataEnd) {
+      source.B(dataEnd, endIndex);
+    }
+    int[] groups = target.b;
+    int current = target.t;
+    int[] sourceGroups = source.b;
+    int groupOffset = current * 5;
+    ja.g0(sourceGroups, groups, groupOffset, index * 5, endIndex * 5);
+    Object[] slots = target.c;
+    int slotStart = target.i;
+    System.arraycopy(source.c, dataStart, slots, slotStart, dataLength);
+    int parent = target.v;
+    // Only the top moved group takes target's current parent. Its descendants keep their parent
+    // links, shifted by indexDelta. For example, moving from index 10 to index 3 gives a delta of
+    // -7.
+    groups[groupOffset + 2] = parent;
+    int indexDelta = current - index;
+    int groupEnd = current + groupSize;
+    int slotDelta = slotStart - target.f(groups, current);
+    int gapOwner = target.m;
+    int gapLength = target.l;
+    int capacity = slots.length;
+    for (int group = current; group < groupEnd; group++) {
+      if (group != current) {
+        groups[(group * 5) + 2] += indexDelta;
+      }
+      int slotIndex = target.f(groups, group) + slotDelta;
+      int gapStart;
+      if (gapOwner < group) {
+        gapStart = 0;
+      } else {
+        gapStart = target.k;
+      }
+      // Slot positions are recomputed against target's own gap, because source's gap layout does
+      // not apply once the data is in target.
+      groups[(group * 5) + 4] = tj1.h(slotIndex, gapStart, gapLength, capacity);
+      if (group == gapOwner) {
+        gapOwner++;
+      }
+    }
+    target.m = gapOwner;
+    int anchorStart = sj1.b(source.d, index, source.o());
+    int anchorEnd = sj1.b(source.d, endIndex, source.o());
+    List moved;
+    if (anchorStart < anchorEnd) {
+      ArrayList sourceAnchors = source.d;
+      ArrayList movedAnchors = new ArrayList(anchorEnd - anchorStart);
+      moved = movedAnchors;
+      for (int k = anchorStart; k < anchorEnd; k++) {
+        b80 anchor = (b80) sourceAnchors.get(k);
+        // Anchors get the same index shift as the groups. They are then inserted into target's
+        // list at target.t's sorted position and cleared from source, so no anchor stays in both
+        // lists.
+        anchor.a += indexDelta;
+        movedAnchors.add(anchor);
+      }
+      int insertAt = sj1.b(target.d, target.t, target.o());
+      target.d.addAll(insertAt, moved);
+      sourceAnchors.subList(anchorStart, anchorEnd).clear();
+    } else {
+      moved = e00.d;
+    }
+    if (!moved.isEmpty()) {
+      HashMap sourceInfo = source.e;
+      HashMap targetInfo = target.e;
+      if (sourceInfo != null && targetInfo != null) {
+        int count = moved.size();
+        for (int k = 0; k < count; k++) {
+          j80 info = (j80) sourceInfo.get((b80) moved.get(k));
+        }
+      }
+    }
+    int previousParent = target.v;
+    target.N(parent);
+    int parentIndex = source.D(source.b, index);
+    boolean removedAnchors;
+    // Source removal has three modes. It can be skipped, done through source's cursor (entering
+    // and leaving the parent when there is one), or done by removing the group and data ranges
+    // directly.
+    if (!removeFromSource) {
+      removedAnchors = false;
+    } else if (useCursor) {
+      boolean hasParent = parentIndex >= 0;
+      if (hasParent) {
+        source.O();
+        source.a(parentIndex - source.t);
+        source.O();
+      }
+      source.a(index - source.t);
+      removedAnchors = source.G();
+      if (hasParent) {
+        source.L();
+        source.i();
+        source.L();
+        source.i();
+      }
+    } else {
+      removedAnchors = source.H(index, groupSize);
+      source.I(dataStart, dataLength, index - 1);
+    }
+    // The anchors were already moved above, so the removal is not expected to drop any.
+    if (removedAnchors) {
+      mm.a("Unexpectedly removed anchors");
+    }
+    int nodeCount = target.o;
+    int groupInfo = groups[groupOffset + 1];
+    // If bit 30 of the group's info word is set, the group counts as one node. Otherwise its low
+    // 26 bits hold the node count.
+    target.o = nodeCount + ((1073741824 & groupInfo) != 0 ? 1 : groupInfo & 67108863);
+    // Only when asked does the target cursor advance past the inserted groups and data.
+    if (moveTargetCursor) {
+      target.t = groupEnd;
+      target.i = slotStart + dataLength;
+    }
+    if (hasMarks) {
+      target.S(parent);
+    }
+    return moved;
+  }
+
+  /**
+   * Removes key from the linked map held in w71.z without locking. Each pass reads the current
+   * value, builds a new one and publishes it with compareAndSet, retrying if another thread
+   * changed it in between. An absent key leaves the value unchanged and ends the loop at once.
+   */
+  public static void updateValueMap(g61 key) {
+    pl1 state;
+    a31 current;
+    a31 updated;
+    do {
+      state = w71.z;
+      current = (a31) state.getValue();
+      r21 map = current.f;
+      dn0 links = (dn0) map.get(key);
+      if (links == null) {
+        updated = current;
+      } else {
+        Object previous = links.a;
+        Object next = links.b;
+        gu1 root = map.d;
+        gu1 newRoot = root.v(key != null ? key.hashCode() : 0, 0, key);
+        if (root != newRoot) {
+          // Takes the key out of the underlying map first. A null key hashes as 0. If the map ends
+          // up empty, the shared r21.f instance is used.
+          map = newRoot == null ? r21.f : new r21(newRoot, map.e - 1);
+        }
+        i2 sentinel = i2.R;
+        // i2.R marks a missing neighbour. Each real neighbour is relinked past the removed key, so
+        // previous points forward to next and next points back to previous.
+        if (previous != sentinel) {
+          Object previousLinks = map.get(previous);
+          previousLinks.getClass();
+          map = map.a(previous, new dn0(((dn0) previousLinks).a, next));
+        }
+        if (next != sentinel) {
+          Object nextLinks = map.get(next);
+          nextLinks.getClass();
+          map = map.a(next, new dn0(previous, ((dn0) nextLinks).b));
+        }
+        // A key with no previous neighbour was the first entry, so next becomes the new first.
+        // Likewise, previous becomes the new last when there is no next.
+        Object first = previous != sentinel ? current.d : next;
+        Object last = next != sentinel ? current.e : previous;
+        updated = new a31(first, last, map);
+      }
+    } while (current != updated && !state.compareAndSet(current, updated));
+  }
+
+  public static final void setSlotValue(jz0 stack, int index, Object value) {
+    stack.e[stack.f - stack.a[stack.b - 1].b + index] = value;
+  }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The kind fixes the type of the state: 0 is fh0, 1 is w8, and any other value is a70.
+ */
+public final class PrefetchCoroutine extends mn1 implements p70 {
+    public final byte kind;
+    public final Object state;
+
+    @Override
+    public final Object e(Object receiver, Object continuation) {
+        qv1 unit = qv1.a;
+
+        switch (this.kind) {
+            case 0:
+                ((PrefetchCoroutine) k((uo) continuation, (k30) receiver)).m(unit);
+                return unit;
+            case 1:
+                ((PrefetchCoroutine) k((uo) continuation, (mp) receiver)).m(unit);
+                return unit;
+            default:
+                ((PrefetchCoroutine) k((uo) continuation, (mp) receiver)).m(unit);
+                return unit;
+        }
+    }
+
+    public PrefetchCoroutine(Object state, uo completion, byte kind) {
+        super(2, completion);
+
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final uo k(uo completion, Object receiver) {
+        byte kind = this.kind;
+        Object state = this.state;
+
+        switch (kind) {
+            case 0:
+                // The kind is carried over so the copy takes the same branch in m.
+                return new PrefetchCoroutine((fh0) state, completion, (byte) 0);
+            case 1:
+                return new PrefetchCoroutine((w8) state, completion, (byte) 1);
+            default:
+                return new PrefetchCoroutine((a70) state, completion, (byte) 2);
+        }
+    }
+
+    @Override
+    public final Object m(Object result) {
+        qv1 unit = qv1.a;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0:
+                // Every branch passes the result to dj0.H before touching the state.
+                dj0.H(result);
+                ((fh0) state).e.incrementAndGet();
+                return unit;
+            case 1:
+                dj0.H(result);
+                ((b11) ((w8) state).f).setValue(new te1(0));
+                return unit;
+            default:
+                dj0.H(result);
+                ((a70) state).a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for a spring plus flags for dragging and flinging.
+ */
+public final class ScrollStateHolder extends JobUtils {
+    public de0 spring;
+    public boolean isDragging;
+    public boolean isFlinging;
+}

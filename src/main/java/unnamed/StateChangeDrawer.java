@@ -1,0 +1,345 @@
+package unnamed;
+
+/**
+ * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through no1.b with an
+ * fi1. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
+ * and draw through g71.b with a gi1. Every branch passes the same modifier and transition setup,
+ * and they differ only in these values and the JobUtils field.
+ */
+public final class StateChangeDrawer implements q70 {
+    public final byte kind;
+    public final is1 spec;
+    public final e9 style;
+    public final BoolRef flag;
+    public final BoolRef flagOne;
+    public final BoolRef flagTwo;
+    public final BoolRef flagThree;
+    public final BoolRef flagFour;
+    public final j81 startState;
+    public final j81 endState;
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        qv1 unit = qv1.a;
+        is1 spec = this.spec;
+        switch (kind) {
+            case 0: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                // When neither bit in mask 6 is set, the scope is checked here. Bit 8 selects h
+                // over f for the comparison, and the result adds 4 when the check returns true, 2
+                // otherwise. For example, changed 0 with f returning true becomes 4.
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                // The second argument is false only when changed masked with 0x13 (19) equals 18.
+                // For example, 18 gives false, while 20 masks to 16 and gives true. Q is called
+                // whenever N returns false.
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    BoolRef flag = this.flag;
+                    boolean selected = flag.d;
+                    // The modifier comes from the scope, the spec and ye.b, so every branch builds
+                    // it the same way.
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Kind 0 passes fi1 kind 0 and JobUtils.b.
+                    no1.b(selected, new fi1((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                            modifier, null, null, null, transition, JobUtils.b, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 1: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    BoolRef flag = this.flag;
+                    boolean selected = flag.d;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Kind 1 passes fi1 kind 1 and JobUtils.c.
+                    no1.b(selected, new fi1((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                            modifier, null, null, null, transition, JobUtils.c, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 2: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    BoolRef flag = this.flag;
+                    boolean selected = flag.d;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // The fi1 kind does not follow the case number here: case 2 passes 3 with
+                    // JobUtils.d.
+                    no1.b(selected, new fi1((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                            modifier, null, null, null, transition, JobUtils.d, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 3: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    BoolRef flag = this.flag;
+                    boolean selected = flag.d;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 3 passes fi1 kind 2 with JobUtils.e.
+                    no1.b(selected, new fi1((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                            modifier, null, null, null, transition, JobUtils.e, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 4: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    BoolRef flag = this.flag;
+                    boolean selected = flag.d;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 4 passes fi1 kind 4 with JobUtils.f.
+                    no1.b(selected, new fi1((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                            modifier, null, null, null, transition, JobUtils.f, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 5: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    // From here on, selection comes from startState.d rather than flag.d. The same
+                    // startState is also handed on to the gi1.
+                    j81 current = this.startState;
+                    // Selected only when the current field is Streak.
+                    boolean selected = current.d == SortField.Streak;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 5 passes gi1 kind 3 with JobUtils.g. Across cases 5 to default, the gi1
+                    // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
+                    g71.b(selected, new gi1((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.g, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current field is Points.
+                    boolean selected = current.d == SortField.Points;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 6 passes gi1 kind 7 with JobUtils.h.
+                    g71.b(selected, new gi1((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.h, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current field is Score.
+                    boolean selected = current.d == SortField.Score;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 7 passes gi1 kind 0 with JobUtils.i.
+                    g71.b(selected, new gi1((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.i, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current field is Status.
+                    boolean selected = current.d == SortField.Status;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 8 passes gi1 kind 6 with JobUtils.j.
+                    g71.b(selected, new gi1((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.j, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 9: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current field is DateCreated.
+                    boolean selected = current.d == SortField.DateCreated;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 9 passes gi1 kind 2 with JobUtils.k.
+                    g71.b(selected, new gi1((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.k, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current field is Name.
+                    boolean selected = current.d == SortField.Name;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 10 passes gi1 kind 4 with JobUtils.l.
+                    g71.b(selected, new gi1((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.l, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Here startState.d is compared with a SortOrder, not a SortField.
+                    boolean selected = current.d == SortOrder.Ascending;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // Case 11 passes gi1 kind 1 with JobUtils.m.
+                    g71.b(selected, new gi1((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.m, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            // Handles kind 12 and any value outside 0 to 11.
+            default: {
+                ps1 scope = (ps1) scopeArg;
+                h80 composer = (h80) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 6) == 0) {
+                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                }
+                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                    j81 current = this.startState;
+                    // Selected only when the current order is Descending.
+                    boolean selected = current.d == SortOrder.Descending;
+                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    gn1 transition = JobUtils.d(spec, scope);
+                    // The default passes gi1 kind 5 with JobUtils.n.
+                    g71.b(selected, new gi1((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                            modifier, null, null, null, transition, JobUtils.n, composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This overload is chosen when the first argument is a j81. It then becomes startState, and
+     * the fourth becomes endState.
+     */
+    public StateChangeDrawer(j81 startState, is1 spec, e9 style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
+        this.kind = kind;
+
+        this.startState = startState;
+        this.spec = spec;
+        this.style = style;
+        this.endState = endState;
+        this.flag = flag;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.flagThree = flagThree;
+        this.flagFour = flagFour;
+    }
+
+    /**
+     * This overload is chosen when the first argument is a BoolRef. It then becomes flag, and the
+     * two j81 values follow as start and end.
+     */
+    public StateChangeDrawer(BoolRef boolRef, is1 spec, e9 style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
+        this.kind = b;
+
+        flag = boolRef;
+        this.spec = spec;
+        this.style = style;
+        this.startState = startState;
+        this.endState = endState;
+        flagOne = boolRef2;
+        flagTwo = boolRef3;
+        flagThree = boolRef4;
+        flagFour = boolRef5;
+    }
+}

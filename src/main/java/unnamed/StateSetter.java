@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateSetter implements UnaryFunction {
+   public final byte kind;
+   public final MutableValue state;
+
+   public StateSetter(MutableValue state, byte kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      byte kind = this.kind;
+      UnitValue result = UnitValue.INSTANCE;
+      MutableValue state = this.state;
+      // Kind 0 stores the selected or the default value of a SelectionState. Kind 1 stores a list,
+      // skipped when state is null. Other kinds store a Float.
+      switch(kind) {
+      case 0:
+         SelectionState selection = (SelectionState)value;
+         state.setValue(selection.selected ? selection.selectedValue : selection.defaultValue);
+         return result;
+      case 1:
+         List list = (List)value;
+         if (state != null) {
+            state.setValue(list);
+         }
+
+         return result;
+      default:
+         Float newValue = (Float)value;
+         float floatValue = newValue;
+         Float current = (Float)state.getValue();
+         // Writes only when the value changed or no value is set. A NaN value always writes, since
+         // NaN != NaN.
+         if (current == null || current.floatValue() != floatValue) {
+            state.setValue(newValue);
+         }
+
+         return result;
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Every operation takes or returns long values; their units and meaning are set by each
+ * implementation.
+ */
+public abstract interface TimeSpan
+{
+  public abstract long combine(TimeSpan other, long value);
+  
+  public abstract Bounds createFor(TimeSpan other, boolean clip);
+  
+  public abstract long getLength();
+  
+  public abstract long scale(long value);
+  
+  public abstract long offset(long value);
+  
+  public abstract TimeSpan copy();
+  
+  public abstract long combineWith(TimeSpan other, long value);
+  
+  public abstract boolean isEmpty();
+}
