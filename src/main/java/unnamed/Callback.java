@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single abstract method, so a lambda can implement it. It is called with one UncryptionResult.
+ * Single abstract method, so a lambda can implement it. It is called with one value and returns
+ * a result (Kotlin's Function1).
  */
-public interface Callback {
-    void accept(UncryptionResult result);
+public interface Callback extends UnaryFunction {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second with the same value for every kind, and returns Unit.
  */

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Stand-in: Kotlin's ContinuationImpl, the frame of a suspend function; it is resumed, never created anew. */
+public abstract class SuspendFrame extends BaseSuspendLambda {
+    protected SuspendFrame(Continuation completion) {
+        super(0, completion);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+}
