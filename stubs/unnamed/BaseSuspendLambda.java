@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * suspension marker (or throws), the result goes on to the completion, as Kotlin's own frames do.
  * The readable {@link #create} takes (completion, value), the order the merged lambdas declare.
  */
-public abstract class BaseSuspendLambda implements Continuation<Object> {
+public abstract class BaseSuspendLambda extends ContinuationBase {
     private final int arity;
     private final Continuation<Object> completion;
 
@@ -22,7 +22,9 @@ public abstract class BaseSuspendLambda implements Continuation<Object> {
     }
 
     /** Builds a fresh frame of the same body for a new call, bound to the given completion. */
-    public abstract Continuation create(Continuation completion, Object value);
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     /** Runs the body with the result the frame was resumed with. */
     public abstract Object invokeSuspend(Object result);
@@ -41,7 +43,7 @@ public abstract class BaseSuspendLambda implements Continuation<Object> {
     }
 
     @Override
-    public void resumeWith(Object result) {
+    public void resumeRaw(Object result) {
         Object outcome;
         try {
             outcome = invokeSuspend(result);

@@ -39,4 +39,24 @@ public final class CoroutineLauncher {
         }
         return a.compareTo(b);
     }
+
+    /** CompositionLocalProvider: runs the content under the given values (see {@link uu1#c}). */
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        uu1.c(values, content, composer, changed);
+    }
+
+    /**
+     * DisposableEffect with any number of keys: the effect runs when it is first remembered and
+     * again whenever a key changes; its result (the dispose handle) is what stays remembered.
+     */
+    public static void runEffect(Object[] keys, UnaryFunction effect, Composer composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerDefaults.EMPTY) {
+            composer.updateRememberedValue(effect.invoke(null));
+        }
+    }
 }

@@ -9,4 +9,12 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * The internal AnimationState.animate(animation, startTime, block): nothing animates here, so
+     * the run ends at once. The continuation may be any suspend frame of the caller.
+     */
+    public static Object runAnimation(AnimationStateHolder state, DecayAnimation animation, long startTimeNanos, FlingStepCallback block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,4 +8,9 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The raw result a frame is resumed with when it failed (Kotlin's failure box). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -7,9 +7,4 @@ public abstract class SuspendFrame extends BaseSuspendLambda {
     protected SuspendFrame(Continuation completion) {
         super(0, completion);
     }
-
-    @Override
-    public Continuation create(Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create has not been overridden");
-    }
 }

@@ -51,7 +51,7 @@ class AnimateFloatCoroutine : SuspendingBlock, BinaryFunction {
         }
     }
 
-    override fun create(p1: ContinuationHandle?, p2: Any?): ContinuationHandle {
+    override fun create(p1: ContinuationHandle?, p2: Any?): SuspendingBlock {
         val mode = this.mode
         val spec = this.spec
         val source = this.source
@@ -163,7 +163,7 @@ class AnimateFloatCoroutine : SuspendingBlock, BinaryFunction {
                     val scopeHandle = this.job as ScopeHandle
                     val stateSource = this.scope as StateSource
                     val valueState = source as ValueState
-                    val flow: ValueFlow = FlowBuilders.observe(StateReader(stateSource, valueState, 22.toByte()))
+                    val flow: ValueFlow = FlowBuilders.observe(StateReadBlock(stateSource, valueState, 22.toByte()))
                     val collector = TargetCollector(spec as AnimatedValue, this.threshold, scopeHandle, null, 1.toByte())
                     // `started` is set before collectLatest, so a resume only checks the result
                     // for failure.

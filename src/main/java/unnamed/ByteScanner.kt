@@ -22,7 +22,7 @@ class ByteScanner(
     var result: Any? = null
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val emitter = receiver as Emitter?
+        val emitter = receiver as SequenceEmitter?
         return (create(continuation as ContinuationHandle?, emitter) as ByteScanner).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -42,7 +42,7 @@ class ByteScanner(
         val words: LongArray
         val table: ScanTable
         val source: ScanSink
-        val emitter: Emitter
+        val emitter: SequenceEmitter
         // true once the resumed scan has reached the next occupied slot of the current group
         var found = false
         if (wasResumed) {
@@ -58,7 +58,7 @@ class ByteScanner(
             words = this.words!!
             table = this.table!!
             source = this.source!!
-            emitter = this.result as Emitter
+            emitter = this.result as SequenceEmitter
             ResultUtil.throwOnFailure(value)
             while (true) {
                 // Resume moves to the next byte; a full group exhausted before last advances index
@@ -78,7 +78,7 @@ class ByteScanner(
             }
         } else {
             ResultUtil.throwOnFailure(value)
-            emitter = this.result as Emitter
+            emitter = this.result as SequenceEmitter
             table = target
             words = table.set.metadata
             // Index of the final metadata word scanned; with fewer than two words there is nothing

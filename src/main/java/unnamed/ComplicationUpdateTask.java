@@ -14,9 +14,9 @@ public final class ComplicationUpdateTask
   
   public final ComplicationType complicationType;
   
-  public final RequestListener listener;
+  public final android.support.wearable.complications.IComplicationManager listener;
   
-  public ComplicationUpdateTask(MainComplicationService service, int complicationId, ComplicationType complicationType, int dataSourceClass, RequestListener listener)
+  public ComplicationUpdateTask(MainComplicationService service, int complicationId, ComplicationType complicationType, int dataSourceClass, android.support.wearable.complications.IComplicationManager listener)
   {
     this.service = service;
     this.complicationType = complicationType;

@@ -48,7 +48,7 @@ public final class ComposeContentLambda
       ModifierChain modifier = (ModifierChain)second;
       MeasureBlock measureBlock = (MeasureBlock)third;
       ItemProviderHolder itemProvider = (ItemProviderHolder)fourth;
-      StateHolder stateHolder = (StateHolder)arg;
+      SaveableStateHolder stateHolder = (SaveableStateHolder)arg;
       Composer composer = (Composer)composerArg;
       
       // Remembered slots are read by position, so the order of these remember blocks must not

@@ -521,7 +521,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                     val call = SuspendedCall(1, Utils.intercepted(this))
                     call.initCancellability()
                     val holder = dataSource.holder
-                    val callback = ResultCallback(request, call)
+                    val callback = RequestCallback(request, call)
                     val service: MainComplicationService = holder.service
                     // The work runs in the service's own scope rather than in this coroutine.
                     Launcher.launch(service.scope, null, ServiceBlock(callback, service, request, null, 9), 3)

@@ -7,7 +7,7 @@ public fun Owner.emitValue(value: Long): suspend HandlerScope.() -> Unit = {
 /**
  * The state resets to zero only after action returns; a throw skips the reset.
  */
-public fun StateHolder.resetAfter(action: suspend (PackedLong) -> PackedLong): suspend (PackedLong) -> PackedLong = { value ->
+public fun OffsetStateHolder.resetAfter(action: suspend (PackedLong) -> PackedLong): suspend (PackedLong) -> PackedLong = { value ->
     val result = action(value)
     state.value = LongResult(0L)
     result

@@ -36,7 +36,7 @@ class DispatchLambda(
         // The cast throws ClassCastException when receiver is not the type expected for its
         // caseIndex.
         return when (caseIndex) {
-            0.toByte() -> DispatchLambda(receiver as ElementRegistry, completion, 0)
+            0.toByte() -> DispatchLambda(receiver as BlockRunner, completion, 0)
             1.toByte() -> DispatchLambda(receiver as RegistryTask, completion, 1)
             2.toByte() -> DispatchLambda(receiver as ProbeTask, completion, 2)
             3.toByte() -> DispatchLambda(receiver as ResultPublisher, completion, 3)
@@ -53,7 +53,7 @@ class DispatchLambda(
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0.toByte() -> {
-                val holder = receiver as ElementRegistry
+                val holder = receiver as BlockRunner
 
                 if (started) {
                     ResultUtil.throwOnFailure(result)

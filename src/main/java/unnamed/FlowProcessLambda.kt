@@ -80,7 +80,7 @@ class FlowProcessLambda : SuspendLambda, SuspendAction {
         when (caseIndex) {
             0.toByte() -> {
                 val frame = target as ValueGate
-                val job = holder as FetchTask
+                val job = holder as SeekableTransition
 
                 // Resuming after either suspension only rethrows a failure and ends.
                 if (label == 0.toByte()) {
@@ -137,7 +137,7 @@ class FlowProcessLambda : SuspendLambda, SuspendAction {
                     return Unit
                 }
 
-                val gate = input as Collector
+                val gate = input as ValueTarget
                 // On the default context the flow is collected directly. Any other context runs
                 // the collection through a context switch.
                 if (context == Dispatch.default) {

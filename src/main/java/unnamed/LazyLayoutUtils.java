@@ -246,7 +246,7 @@ public abstract class LazyLayoutUtils {
 
   public static final ws1 createUpwardLayout(xs1 source, int i, int i2, int i3) {
     ws1 layout = source.a(i, i2, eq0.UPWARD, new at1(i2, i3, (byte) 1));
-    layout.d -= layout.b();
+    layout.offset -= layout.size();
     return layout;
   }
 

@@ -397,7 +397,7 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
     constructor(view: View) {
         type = 24
         this.value = view
-        val initializer = DeferredValue(this, 15.toByte())
+        val initializer = ViewServiceInit(this, 15.toByte())
         Lazies.create(LazyMode.NONE, initializer)
     }
 

@@ -7,7 +7,7 @@ class ResultPublisher(
     val list: List<Any?>,
     initialValue: Any?,
     val config: CombineConfig,
-    task: ValueTask,
+    task: TypefaceCache,
     val sink: (ResultUpdate) -> Unit,
     registrar: Registrar,
 ) : FlowSource {

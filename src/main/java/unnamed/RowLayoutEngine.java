@@ -112,7 +112,7 @@ public final class RowLayoutEngine {
    public final MeasureResult measureAndLayout(
       final int itemsCount,
       final MeasureContext measureContext,
-      final KeyIndexMap prevKeys,
+      final LazyKeyIndexMap prevKeys,
       final Solver pinList,
       final long constraints,
       final Object anchorKey,
@@ -128,7 +128,7 @@ public final class RowLayoutEngine {
       int trailing = this.trailingSpacing;
       int leading = this.leadingSpacing;
       if (itemsCount == 0) {
-         return LazyLayoutUtils.emptyResult(constraints, leading, trailing, resultScope);
+         return LazyLayoutUtils.buildCalendarState(constraints, leading, trailing, resultScope);
       } else {
          final float spacingValue = pinList.getSpacing();
          final int spacing = density.measurer.roundToPx(spacingValue);
@@ -153,7 +153,7 @@ public final class RowLayoutEngine {
             int viewportSize = SizeUtils.maxHeight(constraints);
             scrollAnchorItem = measureContext.measure(idx, modifierAdjustedOffset, Direction.DOWNWARD, new Bounds(modifierAdjustedOffset, viewportSize, (byte)0));
          } else {
-            LazyItem measuredItem = LazyLayoutUtils.measureItem(measureContext, idx, SizeUtils.maxHeight(constraints) / 2 - anchorNodeOffset, SizeUtils.maxHeight(constraints));
+            LazyItem measuredItem = LazyLayoutUtils.createUpwardLayout(measureContext, idx, SizeUtils.maxHeight(constraints) / 2 - anchorNodeOffset, SizeUtils.maxHeight(constraints));
             // The measured offset is moved down by half the item's size.
             measuredItem.offset = measuredItem.size() / 2 + measuredItem.offset;
             scrollAnchorItem = measuredItem;
@@ -197,7 +197,7 @@ public final class RowLayoutEngine {
          // If no anchor can be found, the result is empty and keeps the paddings.
          LazyItem reusableItem = ms.findAnchor();
          if (reusableItem == null) {
-            return LazyLayoutUtils.emptyResult(constraints, ms.beforePadding, ms.afterPadding, resultScope);
+            return LazyLayoutUtils.buildCalendarState(constraints, ms.beforePadding, ms.afterPadding, resultScope);
          } else {
             Object reusableKey = reusableItem.key;
             // A key equal to the requested anchor keeps the current fill; otherwise filling
@@ -307,7 +307,7 @@ public final class RowLayoutEngine {
                      beforeItems = new ArrayList<>();
                   }
 
-                  LazyItem pendingItem = LazyLayoutUtils.measureItem(measureContext, index, beforeOffset, beforeViewport);
+                  LazyItem pendingItem = LazyLayoutUtils.createUpwardLayout(measureContext, index, beforeOffset, beforeViewport);
                   beforeOffset -= pendingItem.size() + spacing;
                   beforeItems.add(pendingItem);
                }
@@ -373,7 +373,7 @@ public final class RowLayoutEngine {
             ArrayList itemsFromEnd = state.itemsFromEnd;
             ArrayList itemsFromStart = state.itemsFromStart;
             ArrayList disappearing = state.disappearing;
-            KeyIndexMap previousKeys = state.previousKeys;
+            LazyKeyIndexMap previousKeys = state.previousKeys;
             // The map given to this pass is stored for the next one, while the earlier map stays
             // in previousKeys to detect items whose index changed. previousFirstVisible is read
             // before firstVisibleIndex is overwritten below.
@@ -854,7 +854,7 @@ public final class RowLayoutEngine {
             boolean forward = canScrollForward.value;
             int beforePadding = ms.beforePadding;
             int afterPadding = ms.afterPadding;
-            LayoutResult layout = (LayoutResult)resultScope.layout(
+            LazyResult layout = (LazyResult)resultScope.layout(
                SizeUtils.maxWidth(constraints),
                SizeUtils.maxHeight(constraints),
                new LambdaHolder(combinedFull, (byte)16)

@@ -148,9 +148,9 @@ public final class SortComparator implements Comparator {
 
             case 8:
                 float a4 = ((WeightedValue) p0).value;
-                FloatBox boxA = new FloatBox(a4);
+                Float boxA = Float.valueOf(a4);
                 float b4 = ((WeightedValue) p1).value;
-                FloatBox boxB = new FloatBox(b4);
+                Float boxB = Float.valueOf(b4);
                 return boxA.compareTo(boxB);
 
             case 9:

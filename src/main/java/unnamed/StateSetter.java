@@ -14,7 +14,7 @@ public final class StateSetter implements UnaryFunction {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Object result = UnitValue.INSTANCE;
       MutableValue state = this.state;
       // Kind 0 stores the selected or the default value of a SelectionState. Kind 1 stores a list,
       // skipped when state is null. Other kinds store a Float.

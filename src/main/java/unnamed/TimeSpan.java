@@ -8,7 +8,7 @@ public abstract interface TimeSpan
 {
   public abstract long combine(TimeSpan other, long value);
   
-  public abstract Bounds createFor(TimeSpan other, boolean clip);
+  public abstract RectBounds createFor(TimeSpan other, boolean clip);
   
   public abstract long getLength();
   

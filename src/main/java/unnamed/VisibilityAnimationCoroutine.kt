@@ -34,7 +34,7 @@ class VisibilityAnimationCoroutine : SuspendingBlock, BinaryFunction {
         )
     }
 
-    override fun create(continuation: ContinuationHandle?, p2: Any?): ContinuationHandle {
+    override fun create(continuation: ContinuationHandle?, p2: Any?): SuspendingBlock {
         val reverse = this.reverse
         val animatable = this.animatable
         // Each invocation runs on a new instance, so `state` starts at 0 every time.

@@ -112,9 +112,9 @@ public final class DataLayerListenerService extends Service implements WearableL
         DataEventIterator iterator = new DataEventIterator(dataEventBuffer);
         while (iterator.hasNext()) {
             DataEventRef next = (DataEventRef) iterator.next();
-            DataHolder dataHolder = next.dataHolder;
-            int eventIndex = next.eventIndex;
-            int rowIndex = next.rowIndex;
+            DataHolder dataHolder = next.holder;
+            int eventIndex = next.g;
+            int rowIndex = next.row;
 
             ResultUtil.checkNotNull(dataHolder);
             // rowIndex must lie in [0, dataHolder.k). Anything outside that range throws before
@@ -127,7 +127,7 @@ public final class DataLayerListenerService extends Service implements WearableL
             Uri uri = Uri.parse(dataHolder.g[windowIndex].getString(rowIndex, dataHolder.f.getInt("path")));
             String path = uri.getPath();
             if ("/message".equals(path)) {
-                DataMapRef dataMapRef = new DataMapRef(next.dataHolder, next.rowIndex, eventIndex);
+                DataMapRef dataMapRef = new DataMapRef(next.holder, next.row, eventIndex);
                 DataMap dataMap = (DataMap) new MessageDecoder(dataMapRef).dataMap;
                 Object rawData = dataMap.values.get("data");
                 byte[] data = null;

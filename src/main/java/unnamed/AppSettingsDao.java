@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Room DAO of AppDB for the settings row. */
+public interface AppSettingsDao {
+}

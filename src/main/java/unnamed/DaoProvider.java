@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.dalvino.habitmaker.db.AppDB_Impl;
+
+/** Creates one of AppDB's DAOs on first use: kind 0 AppSettingsDao, 1 EncouragementDao, 2 HabitDao. No DAO implementation exists yet, so each gives null. */
+public final class DaoProvider implements a70 {
+    public final AppDB_Impl database;
+    public final byte kind;
+
+    public DaoProvider(AppDB_Impl database, byte kind) {
+        this.database = database;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The day selected in the habit list. */
+public final class DaySelection {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The habit list's item shown when there are no habits (kind 0); it shows nothing yet. */
+public final class EmptyListBlock implements q70 {
+    public final ListScrollState listState;
+    public final byte kind;
+
+    public EmptyListBlock(ListScrollState listState, byte kind) {
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

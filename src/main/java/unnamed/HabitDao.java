@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Room DAO of AppDB for habits. */
+public interface HabitDao {
+}

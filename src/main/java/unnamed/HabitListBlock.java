@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalvino.habitmaker.db.Habit;
+
+/** The habit list's item contents: kind 2 one habit's row, kind 1 the trailing item; they show nothing yet. */
+public final class HabitListBlock implements q70 {
+    public final byte kind;
+    public final ListScrollState listState;
+    public final Habit habit;
+    public final DaySelection day;
+    public final HabitRowBlock row;
+    public final HabitActions actions;
+    public final DateRangeState dateRange;
+    public final Context context;
+
+    public HabitListBlock(Habit habit, DaySelection day, ListScrollState listState, HabitRowBlock row, byte kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.habit = habit;
+        this.day = day;
+        this.row = row;
+        this.actions = null;
+        this.dateRange = null;
+        this.context = null;
+    }
+
+    public HabitListBlock(HabitActions actions, DateRangeState dateRange, Context context, ListScrollState listState, byte kind) {
+        this.kind = kind;
+        this.listState = listState;
+        this.habit = null;
+        this.day = null;
+        this.row = null;
+        this.actions = actions;
+        this.dateRange = dateRange;
+        this.context = context;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

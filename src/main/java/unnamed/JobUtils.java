@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A holder R8 merged from several sources (ScrollStateHolder extends it): AppDB's schema
+ * migrations, the settings screen's row labels {@code b}..{@code n}, and three Compose helpers.
+ * Labels b..f name the five on/off rows, g..l the sort fields (Streak, Points, Score, Status,
+ * DateCreated, Name), m and n the sort orders (Ascending, Descending).
+ */
+public class JobUtils {
+    public static final Migration MIGRATION_1 = new Migration(1, 2);
+    public static final Migration MIGRATION_2 = new Migration(2, 3);
+    public static final Migration MIGRATION_3 = new Migration(3, 4);
+    public static final Migration MIGRATION_4 = new Migration(4, 5);
+    public static final Migration MIGRATION_5 = new Migration(5, 6);
+    public static final Migration MIGRATION_6 = new Migration(6, 7);
+    public static final Migration MIGRATION_7 = new Migration(7, 8);
+
+    public static final ComposableLambda b = label(-1101);
+    public static final ComposableLambda c = label(-1102);
+    public static final ComposableLambda d = label(-1103);
+    public static final ComposableLambda e = label(-1104);
+    public static final ComposableLambda f = label(-1105);
+    public static final ComposableLambda g = label(-1106);
+    public static final ComposableLambda h = label(-1107);
+    public static final ComposableLambda i = label(-1108);
+    public static final ComposableLambda j = label(-1109);
+    public static final ComposableLambda k = label(-1110);
+    public static final ComposableLambda l = label(-1111);
+    public static final ComposableLambda m = label(-1112);
+    public static final ComposableLambda n = label(-1113);
+
+    /** A row label's content; it shows nothing yet. */
+    private static ComposableLambda label(int key) {
+        return new ComposableLambda(key, false, (q70) (scope, composer, changed) -> UnitValue.INSTANCE);
+    }
+
+    /** Wear Material3's surface transformation for a list item; the stand-in draws none. */
+    public static gn1 d(is1 spec, ps1 scope) {
+        return null;
+    }
+
+    /** Compose's invalidateDraw(node); the stand-in does not draw. */
+    public static void t(Object node) {
+    }
+
+    /** Compose's invalidation of a lazy list's measurement; the stand-in has no layout pass to repeat. */
+    public static void requestUpdate(Object target) {
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The action sheet's choice callback (kind 4), with the handler, the navigation and the context it acts through; it does nothing yet. */
+public final class SheetLambda implements Callback {
+    public final ActionHandler handler;
+    public final NavigationController navigation;
+    public final Context context;
+    public final byte kind;
+
+    public SheetLambda(ActionHandler handler, NavigationController navigation, Context context, byte kind) {
+        this.handler = handler;
+        this.navigation = navigation;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object choice) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/** The direction of the habit list's sort; the settings row stores the ordinal (z8.f). */
+public enum SortOrder implements db0 {
+    Ascending,
+    Descending;
+
+    /** The entries in ordinal order. */
+    public static final List<SortOrder> entries = Collections.unmodifiableList(Arrays.asList(values()));
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The settings screen's sort choices' select callbacks. Selecting one puts its value in the
+ * chosen ref: kinds 3 Streak, 7 Points, 0 Score, 6 Status, 2 DateCreated, 4 Name (a SortField),
+ * 1 Ascending, 5 Descending (a SortOrder).
+ */
+public final class gi1 implements a70 {
+    public final byte kind;
+    public final e9 handler;
+    public final BoolRef flag;
+    public final BoolRef flagOne;
+    public final BoolRef flagTwo;
+    public final BoolRef flagThree;
+    public final BoolRef flagFour;
+    public final j81 chosen;
+    public final j81 other;
+
+    public gi1(byte kind, e9 handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
+            BoolRef flagFour, j81 chosen, j81 other) {
+        this.kind = kind;
+        this.handler = handler;
+        this.flag = flag;
+        this.flagOne = flagOne;
+        this.flagTwo = flagTwo;
+        this.flagThree = flagThree;
+        this.flagFour = flagFour;
+        this.chosen = chosen;
+        this.other = other;
+    }
+
+    @Override
+    public Object a() {
+        chosen.d = choice();
+        return UnitValue.INSTANCE;
+    }
+
+    private Object choice() {
+        switch (kind) {
+            case 0:
+                return SortField.Score;
+            case 1:
+                return SortOrder.Ascending;
+            case 2:
+                return SortField.DateCreated;
+            case 3:
+                return SortField.Streak;
+            case 4:
+                return SortField.Name;
+            case 5:
+                return SortOrder.Descending;
+            case 6:
+                return SortField.Status;
+            default:
+                return SortField.Points;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Merged helpers under a shrunk name: the days in one period of a frequency, and Compose's observeReads. */
+public final class pi0 {
+    private pi0() {
+    }
+
+    /** Days per period: Daily 1, Weekly 7, Monthly 30, Yearly 365. */
+    public static long L(ta0 frequency) {
+        switch (frequency.ordinal()) {
+            case 0:
+                return 1L;
+            case 1:
+                return 7L;
+            case 2:
+                return 30L;
+            default:
+                return 365L;
+        }
+    }
+
+    /** Compose's observeReads(node, block): runs the block (the stand-in tracks no reads). */
+    public static void F(Object node, Function0 block) {
+        block.invoke();
+    }
+}

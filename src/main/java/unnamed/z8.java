@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The app's settings row (AppSettings, shrunk name z8). The one-letter fields are the ones the
+ * sorting code reads: {@code e} the SortField ordinal, {@code f} the SortOrder ordinal, {@code h}
+ * and {@code i} the two pre-sort flags (1 = on).
+ */
+public final class z8 {
+    /** Ordinal of the SortField the list is sorted by. */
+    public final int e;
+    /** Ordinal of the SortOrder. */
+    public final int f;
+    /** 1: before the main sort, habits done in their period go after the others (be1 kind 0). */
+    public final int h;
+    /** 1: before the main sort, archived habits go after the others (jd1 kind 10). */
+    public final int i;
+    /** First day of the week as an ISO number, 1 (Monday) to 7 (Sunday); weekly periods start on it. */
+    public final int startDay;
+
+    /** The defaults: sort by Streak, Ascending, no pre-sort, weeks starting on Monday. */
+    public z8() {
+        this(0, 0, 0, 0, 1);
+    }
+
+    public z8(int sortField, int sortOrder, int completedLast, int archivedLast, int startDay) {
+        this.e = sortField;
+        this.f = sortOrder;
+        this.h = completedLast;
+        this.i = archivedLast;
+        this.startDay = startDay;
+    }
+}

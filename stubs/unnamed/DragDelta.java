@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's DragEvent.DragDelta. */
+public final class DragDelta extends DragEvent {
+}

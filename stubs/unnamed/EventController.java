@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a Compose indication node as its interaction collector sees it. */
+public interface EventController {
+    EventFeed getEvents();
+}

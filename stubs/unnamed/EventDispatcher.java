@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the callback a swipe detector reports a swipe direction to. */
+public interface EventDispatcher {
+    void dispatch(SwipeEvent event);
+}

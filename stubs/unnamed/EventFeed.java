@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableInteractionSource; its stream is the interactions SharedFlow. */
+public interface EventFeed {
+    Object getStream();
+}

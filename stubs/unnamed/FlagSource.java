@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: a {@code () -> Boolean} provider (the lazy column's scroll-in-progress flag). */
+public interface FlagSource {
+    Object get();
+}

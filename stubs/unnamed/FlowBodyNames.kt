@@ -1,0 +1,26 @@
+// Stand-in: names the merged flow and animation bodies use for types written elsewhere. Each is
+// the same type under another name; only Kotlin callers use these names.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Compose's State (getValue). */
+typealias ValueState = ml1
+
+/** Compose's State, as ResultPublisher implements it. */
+typealias FlowSource = ml1
+
+/** The context collectAsState collects in. */
+typealias CallContext = CoroutineContext
+
+/** kotlinx's FlowCollector. */
+typealias Emitter = EmitTarget
+
+/** snapshotFlow's result, a Flow. */
+typealias ValueFlow = FlowOwner
+
+/** Kotlin's Ref.ObjectRef. */
+typealias ValueRef = ValueHolder
+
+/** Kotlin's Ref.ObjectRef, holding the drag scope a step reads. */
+typealias StepHolder = ValueHolder

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's FontFamily. */
+public class FontFamilyRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's LayoutDirection. */
+public enum ItemParams {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose UI's root LayoutNode as pointer input hit-tests it. */
+public interface LayoutNodeRef {
+    void hitTest(long position, HitResult hitResult, int pointerType, boolean isInLayer);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in: Wear Compose's TransformingLazyColumnMeasuredItem, one measured item of the lazy column (shrunk subclass ws1). */
+public class LazyItem {
+    public int index;
+    public Object key;
+    public int offset;
+    public ContentHolder node;
+    public long constraints;
+    public int placementOffset;
+    public int sizeWithSpacings;
+    public int spacing;
+    public boolean needsPlacement;
+
+    /** The item's height: its size with spacing, less the spacing. */
+    public int size() {
+        return sizeWithSpacings - spacing;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's LazyLayoutKeyIndexMap; {@code indexOf} gives -1 for an absent key. */
+public interface LazyKeyIndexMap {
+    int indexOf(Object key);
+}

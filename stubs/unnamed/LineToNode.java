@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' path command PathNode.LineTo. */
+public final class LineToNode {
+    public final float x;
+    public final float y;
+
+    public LineToNode(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's Modifier under its readable name. {@code then} chains another modifier
+ * after this one: the empty modifier ({@link uq0#a}) adds nothing, anything else is kept as a pair.
+ */
+public interface ModifierChain {
+    default ModifierChain then(ModifierChain other) {
+        return other == uq0.a ? this : new Combined(this, other);
+    }
+
+    /** Compose's CombinedModifier: {@code outer} then {@code inner}. */
+    final class Combined implements xq0 {
+        public final ModifierChain outer;
+        public final ModifierChain inner;
+
+        public Combined(ModifierChain outer, ModifierChain inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+    }
+}

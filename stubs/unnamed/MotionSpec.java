@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a library animation-spec singleton kept in MultiPlatformPolicy.ANIMATION_SPEC; nothing reads it. */
+public final class MotionSpec {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's MutableState: a state whose value can also be written. */
+public interface MutableState<T> extends ml1 {
+    @Override
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Navigation Compose's NavHostController. */
+public class NavigationController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose scroll node whose controller scrolls from user input. */
+public interface ScrollHost {
+    ScrollController getController();
+}

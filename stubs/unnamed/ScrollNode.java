@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the Compose scrolling node whose controller animates a scroll by an offset. */
+public interface ScrollNode {
+    ScrollAnimator getController();
+}

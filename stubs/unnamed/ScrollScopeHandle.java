@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose foundation's ScrollScope. */
+public interface ScrollScopeHandle {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Compose's Composer.Empty, the marker of a slot that holds nothing yet. */
+public final class Sentinel implements d41 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's PrecomposedSlotHandle; {@code release} is its dispose. */
+public interface SlotHandle {
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the transform of a flow operator (not identified). */
+public interface StartTransform {
+}

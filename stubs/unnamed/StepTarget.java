@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the second argument of an unidentified three-argument suspend call. */
+public interface StepTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the repository a {@link ClientHolder} writes through; its config is the generated DAO. */
+public interface TaskClient {
+    TaskConfig getConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Compose's ResolvedTextDirection. */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

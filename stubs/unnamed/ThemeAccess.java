@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: the theme's animation spec read by the toggle colours. Not modelled: returns null. */
+public final class ThemeAccess {
+    private ThemeAccess() {
+    }
+
+    public static Object current(GroupComposer composer) {
+        return null;
+    }
+}

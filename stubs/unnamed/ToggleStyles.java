@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: Wear Compose's animated selection colour (enabled/checked picks one of four colours). Not modelled: returns null. */
+public final class ToggleStyles {
+    private ToggleStyles() {
+    }
+
+    public static StateValue animatedColor(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
+            long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, GroupComposer composer) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Room's Transactor.SQLiteTransactionType. */
+public enum TransactionType {
+    IMMEDIATE
+}

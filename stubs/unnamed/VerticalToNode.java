@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Compose UI graphics' path command PathNode.VerticalTo. */
+public final class VerticalToNode {
+    public final float y;
+
+    public VerticalToNode(float y) {
+        this.y = y;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: the visibility of a {@link DismissController}, a Compose MutableState of Boolean. */
+public interface VisibilityHolder {
+    StateHolder getState();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: an R8-merged class of default-value factories (Function0) chosen by kind; the one used (kind 8, the text executor) gives null. */
+public class a2 implements a70 {
+    public final byte kind;
+
+    public a2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: Wear Compose's TransformingLazyColumn measure direction. */
+public enum eq0 {
+    UPWARD,
+    DOWNWARD
+}

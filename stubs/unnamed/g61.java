@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's RecomposerInfoImpl. */
+public class g61 {
+}

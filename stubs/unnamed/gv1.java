@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Wear Material3's Typography. */
+public class gv1 {
+}

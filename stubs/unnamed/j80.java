@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's GroupSourceInformation. */
+public class j80 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's changelist Operations: the pending operations ({@code a}, {@code b} of
+ * them) and their object arguments ({@code e}, {@code f} of them).
+ */
+public class jz0 {
+    /** One operation kind; {@code b} is how many object arguments it takes. */
+    public static class Operation {
+        public int b;
+    }
+
+    public Operation[] a;
+    public int b;
+    public Object[] e;
+    public int f;
+}

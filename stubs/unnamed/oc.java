@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stand-in: an R8-merged restart lambda; the kind used (3) recomposes {@link LazyLayoutUtils#NavHostByApi}. */
+public final class oc implements p70 {
+    public final vu0 navController;
+    public final su0 graph;
+    public final xq0 modifier;
+    public final boolean enabled;
+    public final un1 layoutState;
+    public final int changed;
+    public final byte kind;
+
+    public oc(vu0 navController, su0 graph, xq0 modifier, boolean enabled, un1 layoutState, int changed, byte kind) {
+        this.navController = navController;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.layoutState = layoutState;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, dj0.K(changed | 1));
+        return qv1.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Navigation's NavDeepLink. */
+public class ou0 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Stand-in: kotlinx's MutableStateFlow as the Recomposer uses it: a value with compare-and-set. */
+public class pl1 {
+    private final AtomicReference<Object> value;
+
+    public pl1(Object initial) {
+        value = new AtomicReference<>(initial);
+    }
+
+    public Object getValue() {
+        return value.get();
+    }
+
+    public boolean compareAndSet(Object expected, Object updated) {
+        return value.compareAndSet(expected, updated);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's PersistentCompositionLocalMap (the locals current at a node). */
+public interface q21 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Stand-in: Navigation's NavDestination: id {@code i}, route {@code j}, parent graph {@code e}. */
+public class qu0 {
+    public int i;
+    public String j;
+    public su0 e;
+    public final ArrayList deepLinks = new ArrayList();
+
+    /** addDeepLink. */
+    public void a(ou0 deepLink) {
+        deepLinks.add(deepLink);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in: an R8-merged lambda; the kind used (5) is the DisposableEffect body of a lifecycle start effect, which runs the effect block on its scope. */
+public final class sc implements l70 {
+    public final gm0 owner;
+    public final mm0 scope;
+    public final l70 effect;
+    public final byte kind;
+
+    public sc(gm0 owner, mm0 scope, l70 effect, byte kind) {
+        this.owner = owner;
+        this.scope = scope;
+        this.effect = effect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object disposableScope) {
+        return effect.f(scope);
+    }
+}

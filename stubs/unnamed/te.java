@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in: Compose's CacheDrawModifierNode (a DrawModifierNode): {@code a} invalidates the draw
+ * cache, {@code K} draws, {@code m0}/{@code x0} are the density and layout-direction changes,
+ * {@code I} is onMeasureResultChanged.
+ */
+public interface te {
+    void a();
+
+    void K(uj0 scope);
+
+    void m0();
+
+    void x0();
+
+    void I();
+}

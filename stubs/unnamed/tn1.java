@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in: the restart lambda that recomposes {@link LazyLayoutUtils#NavGraphSetup}. */
+public final class tn1 implements p70 {
+    public final vu0 navController;
+    public final xq0 modifier;
+    public final boolean enabled;
+    public final un1 layoutState;
+    public final l70 builder;
+    public final int changed;
+
+    public tn1(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, l70 builder, int changed) {
+        this.navController = navController;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.layoutState = layoutState;
+        this.builder = builder;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object e(Object composer, Object changedArg) {
+        LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, dj0.K(changed | 1));
+        return qv1.a;
+    }
+}

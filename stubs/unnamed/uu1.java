@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in: a merged holder of Compose runtime helpers (CompositionLocalProvider, DisposableEffect) and Kotlin's Comparator.then. */
+public final class uu1 {
+    private uu1() {
+    }
+
+    /** CompositionLocalProvider: runs the content, a composable Function2, under the given values. */
+    public static void c(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
+    }
+
+    /** DisposableEffect with two keys. */
+    public static void e(Object key1, Object key2, l70 effect, Composer composer) {
+        CoroutineLauncher.runEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    /** Kotlin's Comparator.then: compares by first, and by second where first finds a tie. */
+    public static Comparator u(Comparator first, Comparator second) {
+        return (a, b) -> {
+            int result = first.compare(a, b);
+            return result != 0 ? result : second.compare(a, b);
+        };
+    }
+}

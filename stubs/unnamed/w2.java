@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in: an R8-merged Function0 class; the kind used (7) builds the draw cache: it runs the node's drawer on the cache scope. */
+public final class w2 implements a70 {
+    public final Object node;
+    public final ff scope;
+    public final byte kind;
+
+    public w2(Object node, ff scope, byte kind) {
+        this.node = node;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((CachedDrawNode) node).drawer.f(scope);
+        return qv1.a;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Stand-in: a merged holder of kotlinx's CoroutineScope(context) and Compose's requireLayoutNode. */
+public final class w3 {
+    /** The layout node of a modifier node; {@code A} is its density. */
+    public static final class Node {
+        public ItemMeasurer A;
+    }
+
+    private w3() {
+    }
+
+    public static CoroutineScope c(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** requireLayoutNode: no modifier node is attached to a layout node here, so it throws as the real one does then. */
+    public static Node e0(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's SemanticsNode; {@code k} is its unmerged configuration. */
+public interface xg1 {
+    tg1 k();
+}
