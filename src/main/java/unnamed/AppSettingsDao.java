@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Room DAO of AppDB for the settings row. */
+/** Room DAO of AppDB for the one settings row. Each write tells the AppSettings table's observers. */
 public interface AppSettingsDao {
+    /** The settings row. */
+    z8 getSettings();
+
+    /** Replaces the settings row. */
+    void updateSettings(z8 settings);
 }

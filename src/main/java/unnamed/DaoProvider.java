@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.db.AppDB_Impl;
 
-/** Creates one of AppDB's DAOs on first use: kind 0 AppSettingsDao, 1 EncouragementDao, 2 HabitDao. No DAO implementation exists yet, so each gives null. */
+/** Creates one of AppDB's DAOs on first use: kind 0 AppSettingsDao, 1 EncouragementDao, 2 HabitDao. */
 public final class DaoProvider implements a70 {
     public final AppDB_Impl database;
     public final byte kind;
@@ -14,6 +14,13 @@ public final class DaoProvider implements a70 {
 
     @Override
     public Object a() {
-        return null;
+        switch (kind) {
+            case 0:
+                return new AppSettingsDao_Impl(database);
+            case 1:
+                return new EncouragementDao_Impl(database);
+            default:
+                return new HabitDao_Impl(database);
+        }
     }
 }

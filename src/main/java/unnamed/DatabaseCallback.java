@@ -1,5 +1,11 @@
 package unnamed;
 
-/** The app's database callback, kept in the builder's callbacks: what a new or opened database needs before use. */
-public final class DatabaseCallback {
+import android.database.sqlite.SQLiteDatabase;
+
+/** The app's database callback: a new database gets its one AppSettings row, with the defaults of {@code new z8()}. */
+public final class DatabaseCallback extends RoomCallback {
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.insertOrThrow("AppSettings", null, AppSettingsDao_Impl.columnsOf(new z8()));
+    }
 }
