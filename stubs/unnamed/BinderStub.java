@@ -7,7 +7,8 @@ import com.google.android.gms.common.data.DataHolder;
 
 /**
  * Stand-in: the listener binder that WearableListenerService hands to Play services. A data
- * change is posted to the service's handler, which passes it to handleDataEvents.
+ * change is posted to the service's handler, which passes it to handleDataEvents and then
+ * closes the holder.
  */
 public final class BinderStub extends Binder {
     public final DataLayerListenerService service;
@@ -17,6 +18,12 @@ public final class BinderStub extends Binder {
     }
 
     public void onDataChanged(DataHolder holder) {
-        service.serviceHandler.post(() -> service.handleDataEvents(new DataEventBuffer(holder)));
+        service.serviceHandler.post(() -> {
+            try {
+                service.handleDataEvents(new DataEventBuffer(holder));
+            } finally {
+                holder.close();
+            }
+        });
     }
 }

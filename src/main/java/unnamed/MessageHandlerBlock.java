@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.util.Log;
+
+import com.dalvino.habitmaker.complication.MainComplicationService;
 import com.dalvino.habitmaker.datalayer.DataLayerListenerService;
+import com.dalvino.habitmaker.db.AppDB;
+import com.dalvino.habitmaker.db.Habit;
+
+import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The coroutine launched for each message from the phone; it is to decode the payload by its
- * class and store it (that work comes with the sync from the phone).
+ * The coroutine launched for each message from the phone: decodes the payload's JSON by its
+ * class and stores it ("Habit" replaces the habit with its id, "HabitInsert" adds one), then asks
+ * for the complications to update. A class with no serializer here is logged and skipped.
  */
 public final class MessageHandlerBlock extends BaseSuspendLambda implements BinaryFunction {
     public final MessagePayload payload;
@@ -31,6 +39,20 @@ public final class MessageHandlerBlock extends BaseSuspendLambda implements Bina
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtil.throwOnFailure(result);
+        HabitDao habitDao = AppDB.POLICY.getDatabase(service).getHabitDao();
+        String json = new String(payload.data, StandardCharsets.UTF_8);
+        switch (payload.className) {
+            case "Habit":
+                habitDao.upsertHabit((Habit) JsonCodec.Default.decodeFromString(HabitSerializer.INSTANCE, json));
+                break;
+            case "HabitInsert":
+                habitDao.insertHabit((HabitInsert) JsonCodec.Default.decodeFromString(HabitInsertSerializer.INSTANCE, json));
+                break;
+            default:
+                Log.w("com.habitmaker", "no serializer for class: " + payload.className);
+                return UnitValue.INSTANCE;
+        }
+        MainComplicationService.requestUpdateAll(service);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.database.CursorIndexOutOfBoundsException;
 import android.database.CursorWindow;
 import android.os.Bundle;
 
+import java.nio.charset.StandardCharsets;
+
+import unnamed.DataMap;
+
 /**
  * Stand-in: Play services' DataHolder, rows of named columns held in CursorWindows, under the
  * member names R8 gave it: {@code f} column name to index, {@code g} the windows, {@code k} the
@@ -27,6 +31,26 @@ public final class DataHolder {
         k = rows;
     }
 
+    /**
+     * What the Wearable host hands the listener for changed data items: one row per item {path,
+     * class, json}, in columns "path" ("wear://phone" + path), "event_type" (1, changed) and
+     * "data" (the item's DataMap with "class" and "data" = the JSON in UTF-8).
+     */
+    public static DataHolder ofDataItems(String[]... items) {
+        CursorWindow window = new CursorWindow("data items");
+        window.setNumColumns(3);
+        for (int row = 0; row < items.length; row++) {
+            DataMap map = new DataMap();
+            map.values.put("class", items[row][1]);
+            map.values.put("data", items[row][2].getBytes(StandardCharsets.UTF_8));
+            window.allocRow();
+            window.putString("wear://phone" + items[row][0], row, 0);
+            window.putLong(1, row, 1);
+            window.putBlob(map.toByteArray(), row, 2);
+        }
+        return new DataHolder(new String[]{"path", "event_type", "data"}, new CursorWindow[]{window});
+    }
+
     /** The index of the window holding the row; rows are numbered across windows by their start positions. */
     public int l(int row) {
         if (row < 0 || row >= k) {
@@ -46,6 +70,13 @@ public final class DataHolder {
         }
         if (row < 0 || row >= k) {
             throw new CursorIndexOutOfBoundsException(row, k);
+        }
+    }
+
+    /** Closes the windows; the listener's binder does this once the events are handled. */
+    public void close() {
+        for (CursorWindow window : g) {
+            window.close();
         }
     }
 }
