@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in: Compose's ComposableLambdaImpl: a composable function object with a group key that
- * calls its block with the arguments it gets (the composer and change flags come last).
+ * calls its block with the arguments it gets (the composer and change flags come last). It is
+ * also each content type the composables take it as (theme content, list item, scope content).
  */
-public class ComposableLambda implements BinaryFunction, TriCallback, QuadFunction {
+public class ComposableLambda implements BinaryFunction, TriCallback, QuadFunction, hl, ComposableBody, ContentSlot {
     public final int key;
     public final boolean tracked;
     public final Object block;

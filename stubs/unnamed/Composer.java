@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Composer under its readable name. These are the calls the composable
+ * Stand-in: Compose's Composer under its readable name (implemented by {@link ViewComposer}). These are the calls the composable
  * bodies make; {@link h80}, {@link GroupComposer} and {@link UiComposer} are the same composer
  * under the other names the code uses, so one class can implement them all.
  */
@@ -26,4 +26,12 @@ public interface Composer {
 
     /** The current value of a composition local. */
     Object consume(Object local);
+
+    /** Makes the values current for the composition that follows, until {@link #endProviders}. */
+    void startProviders(ProvidedValue[] values);
+
+    void endProviders();
+
+    /** Emits the view into the current node; it is the current node until {@code endGroup(true)}. */
+    void startNode(android.view.View node);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Stand-in: Compose's snapshot MutableState (ParcelableSnapshotMutableState): a value with its
- * mutation policy. It is the one implementation of every MutableState name the code uses.
+ * mutation policy. It is the one implementation of every MutableState name the code uses. A
+ * write of a different value recomposes the attached ComposeViews (posted to the main looper).
  */
-public class StateHolder implements MutableValue, MutableStateHolder, b11 {
+public class StateHolder implements MutableValue, MutableStateHolder, b11, ObservableState {
     public final MutationPolicy policy;
-    private Object value;
+    private volatile Object value;
 
     public StateHolder(Object value, MutationPolicy policy) {
         this.value = value;
@@ -20,6 +23,10 @@ public class StateHolder implements MutableValue, MutableStateHolder, b11 {
 
     @Override
     public void setValue(Object value) {
+        Object old = this.value;
         this.value = value;
+        if (policy != null ? !policy.equivalent(old, value) : !Objects.equals(old, value)) {
+            ComposeView.recomposeAll();
+        }
     }
 }

@@ -7,6 +7,8 @@ public class qu0 {
     public int i;
     public String j;
     public su0 e;
+    /** A composable destination's content, {@code @Composable (NavBackStackEntry) -> Unit}; null for a graph. */
+    public Object content;
     public final ArrayList deepLinks = new ArrayList();
 
     /** addDeepLink. */

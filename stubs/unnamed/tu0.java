@@ -23,4 +23,13 @@ public class tu0 {
     public tu0(Object provider) {
         this.provider = provider;
     }
+
+    /** Wear Compose navigation's NavGraphBuilder.composable(route, content): adds a destination. */
+    public void composable(String route, TriCallback content) {
+        qu0 destination = new qu0();
+        destination.j = route;
+        destination.i = ("android-app://androidx.navigation/" + route).hashCode();
+        destination.content = content;
+        f.add(destination);
+    }
 }

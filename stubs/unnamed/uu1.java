@@ -10,7 +10,9 @@ public final class uu1 {
 
     /** CompositionLocalProvider: runs the content, a composable Function2, under the given values. */
     public static void c(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
         ((Function2) content).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 
     /** DisposableEffect with two keys. */

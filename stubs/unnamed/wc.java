@@ -1,10 +1,17 @@
 package unnamed;
 
-/** Stand-in: Wear Compose navigation's swipe-to-dismiss SwipeDismissableNavHost; it shows nothing here. */
+/**
+ * Stand-in: Wear Compose navigation's swipe-to-dismiss SwipeDismissableNavHost. It shows the
+ * current destination's content: the one of the controller's route, or the graph's start one.
+ */
 public final class wc {
     private wc() {
     }
 
     public static void a(vu0 navController, su0 graph, xq0 modifier, boolean userSwipeEnabled, un1 state, Composer composer, int changed) {
+        int id = navController.currentRoute != null
+                ? ("android-app://androidx.navigation/" + navController.currentRoute).hashCode() : graph.m;
+        qu0 destination = (qu0) graph.l.get(id);
+        ((TriCallback) destination.content).invoke(destination, composer, 0);
     }
 }

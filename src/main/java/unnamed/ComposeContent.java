@@ -2,7 +2,10 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
-/** The activity's root composable content (kind 0: theme, navigation host and screens); it composes nothing yet. */
+/**
+ * The activity's root composables: kind 0 the root (the theme around kind 1), kind 1 the
+ * navigation host, starting at the habit list ("habits").
+ */
 public final class ComposeContent implements p70 {
     public final MainActivity activity;
     public final byte kind;
@@ -13,7 +16,19 @@ public final class ComposeContent implements p70 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object e(Object composerArg, Object changed) {
+        h80 composer = (h80) composerArg;
+        if (kind == 0) {
+            LazyLayoutUtils.ThemedContent(new wi(), null, null, null,
+                    new ComposableLambda(-1138765239, true, new ComposeContent(activity, (byte) 1)), composer, 0);
+        } else {
+            Object navController = composer.K();
+            if (navController == jm.a) {
+                navController = new vu0();
+                composer.g0(navController);
+            }
+            LazyLayoutUtils.NavGraphSetup((vu0) navController, uq0.a, true, null, new HabitNavGraph(activity), composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

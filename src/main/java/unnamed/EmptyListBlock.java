@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The habit list's item shown when there are no habits (kind 0); it shows nothing yet. */
+import com.dalvino.habitmaker.R;
+
+/** The habit list's item shown when there are no habits (kind 0). */
 public final class EmptyListBlock implements q70 {
     public final ListScrollState listState;
     public final byte kind;
@@ -12,6 +14,7 @@ public final class EmptyListBlock implements q70 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
+        ComposeNodes.text(ComposeNodes.stringResource(R.string.empty_list, (Composer) composer), (Composer) composer);
         return UnitValue.INSTANCE;
     }
 }

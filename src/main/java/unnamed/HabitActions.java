@@ -1,5 +1,14 @@
 package unnamed;
 
-/** The habit list's actions on rows and on its trailing item. */
+import com.dalvino.habitmaker.db.Habit;
+
+/** The habit list's actions: a row's tap and the trailing item's tap. */
 public final class HabitActions {
+    /** A row was tapped; the habit's sheet opens here (not yet). */
+    public void openHabit(Habit habit) {
+    }
+
+    /** The trailing item was tapped; the action sheet opens here (not yet). */
+    public void openActions() {
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.db.Habit;
 
-/** The habit list's item contents: kind 2 one habit's row, kind 1 the trailing item; they show nothing yet. */
+/** The habit list's item contents: kind 2 one habit's row, kind 1 the trailing item (a button to the actions). */
 public final class HabitListBlock implements q70 {
     public final byte kind;
     public final ListScrollState listState;
@@ -38,7 +39,19 @@ public final class HabitListBlock implements q70 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object d(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (kind == 2) {
+            row.render(habit, day, composer);
+        } else {
+            ComposeNodes.button(() -> {
+                actions.openActions();
+                return UnitValue.INSTANCE;
+            }, (q70) (innerScope, innerComposer, innerChanged) -> {
+                ComposeNodes.text(context.getString(R.string.more), (Composer) innerComposer);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-/** The habit list's fixed item contents: {@code loadingContent} while the habits are being read (shows nothing yet). */
+import com.dalvino.habitmaker.R;
+
+/** The habit list's fixed item contents: {@code loadingContent} while the habits are being read. */
 public final class HabitListSlots {
-    public static final ComposableBlock loadingContent =
-            new ComposableBlock(-1201, false, (q70) (scope, composer, changed) -> UnitValue.INSTANCE);
+    public static final ComposableBlock loadingContent = new ComposableBlock(-1201, false, (q70) (scope, composer, changed) -> {
+        ComposeNodes.text(ComposeNodes.stringResource(R.string.loading, (Composer) composer), (Composer) composer);
+        return UnitValue.INSTANCE;
+    });
 
     private HabitListSlots() {
     }

@@ -2,9 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import java.time.DayOfWeek;
+import com.dalvino.habitmaker.R;
+import com.dalvino.habitmaker.db.Habit;
 
-/** A habit row's content with what every row of a section shares: header, actions, column count, week start, date range. */
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * A habit row's content with what every row of a section shares: a button showing the habit's
+ * name, then one mark per shown day (done in its period for the selected day, done on the day
+ * for the others); a tap goes to the actions.
+ */
 public final class HabitRowBlock {
     public final HeaderContent headerContent;
     public final HabitActions actions;
@@ -21,5 +30,30 @@ public final class HabitRowBlock {
         this.startDay = startDay;
         this.dateRange = dateRange;
         this.context = context;
+    }
+
+    public void render(Habit habit, DaySelection selected, Composer composer) {
+        ComposeNodes.button(() -> {
+            actions.openHabit(habit);
+            return UnitValue.INSTANCE;
+        }, (q70) (scope, innerComposer, changed) -> {
+            ComposeNodes.text(habit.getName(), (Composer) innerComposer);
+            ComposeNodes.text(marks(habit, selected), (Composer) innerComposer);
+            return UnitValue.INSTANCE;
+        }, composer);
+    }
+
+    private String marks(Habit habit, DaySelection selected) {
+        StringBuilder marks = new StringBuilder();
+        List<LocalDate> days = dateRange.days();
+        for (int i = 0; i < columnCount; i++) {
+            LocalDate day = days.get(i);
+            boolean done = day.equals(selected.day)
+                    ? LazyLayoutUtils.isCompletedInPeriod(habit, startDay)
+                    : habit.getLastCompletedTime() == b9.B(day);
+            marks.append(i == 0 ? "" : " ").append(headerContent.dayLabels.get(i))
+                    .append(context.getString(done ? R.string.mark_done : R.string.mark_open));
+        }
+        return marks.toString();
     }
 }

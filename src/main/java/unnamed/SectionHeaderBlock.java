@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A habit section's header item (kind 0): its frequency and counts; it shows nothing yet. */
+import com.dalvino.habitmaker.R;
+
+/** A habit section's header item (kind 0): its frequency, habits done today and habits not archived. */
 public final class SectionHeaderBlock implements q70 {
+    private static final int[] FREQUENCY_NAMES = {R.string.frequency_daily, R.string.frequency_weekly,
+            R.string.frequency_monthly, R.string.frequency_yearly};
+
     public final HabitSection section;
     public final ListScrollState listState;
     public final byte kind;
@@ -13,7 +18,11 @@ public final class SectionHeaderBlock implements q70 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object d(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        String name = ComposeNodes.stringResource(FREQUENCY_NAMES[section.frequency.ordinal()], composer);
+        ComposeNodes.text(ComposeNodes.stringResource(R.string.section_header, composer, name,
+                section.completedCount, section.activeCount), composer);
         return UnitValue.INSTANCE;
     }
 }

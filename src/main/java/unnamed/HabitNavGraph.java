@@ -1,0 +1,18 @@
+package unnamed;
+
+import com.dalvino.habitmaker.ui.MainActivity;
+
+/** The navigation graph's builder: its destinations by route ("habits": the habit list). */
+public final class HabitNavGraph implements l70 {
+    public final MainActivity activity;
+
+    public HabitNavGraph(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object f(Object builder) {
+        ((tu0) builder).composable("habits", new HabitsScreen(activity));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dalvino.habitmaker.ui.MainActivity;
+
+import java.time.DayOfWeek;
+
+/**
+ * The "habits" destination: the habit list, its sections from {@link HabitViewModel}, the shown
+ * days from {@link MainViewModel}, laid out by {@link HabitListContent}.
+ */
+public final class HabitsScreen implements q70 {
+    public final MainActivity activity;
+
+    public HabitsScreen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object d(Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        HabitViewModel habits = (HabitViewModel) activity.habitViewModel.getValue();
+        MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
+        Object listState = composer.rememberedValue();
+        if (listState == ComposerDefaults.EMPTY) {
+            listState = new ListScrollState();
+            composer.updateRememberedValue(listState);
+        }
+        DayOfWeek startDay = DayOfWeek.of(((z8) habits.settingsState.getValue()).startDay);
+        DateRangeState dateRange = main.dateRange;
+        ComposeNodes.lazyColumn((ListScrollState) listState, new HabitListContent(
+                (java.util.List) habits.sectionsState.getValue(), habits.habitsState, (ListScrollState) listState,
+                main.dayState, new HeaderContent(dateRange), new HabitActions(), dateRange.days().size(), startDay,
+                dateRange, activity), composer);
+        return UnitValue.INSTANCE;
+    }
+}

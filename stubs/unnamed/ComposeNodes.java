@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in: the Compose UI, foundation and Wear Material3 primitives the screens call
+ * (stringResource, Text, Button, TransformingLazyColumn), each emitting a plain Android view: a
+ * text is a TextView, a button a vertical LinearLayout whose click runs the given lambda, a lazy
+ * list a vertical LinearLayout with one child per item. No layout engine, no drawing.
+ */
+public final class ComposeNodes {
+    private static final ContentScope ITEM_SCOPE = new ContentScope() {
+    };
+
+    private ComposeNodes() {
+    }
+
+    private static View view(Composer composer) {
+        return (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+    }
+
+    /** stringResource(id, args). */
+    public static String stringResource(int id, Composer composer, Object... args) {
+        return view(composer).getResources().getString(id, args);
+    }
+
+    /** Text: a TextView with the text. */
+    public static void text(String text, Composer composer) {
+        TextView view = new TextView(view(composer).getContext());
+        view.setText(text);
+        composer.startNode(view);
+        composer.endGroup(true);
+    }
+
+    /**
+     * Button: a clickable column whose click runs onClick; its content gets the button's content
+     * colour and text style the way Wear Material3 provides them (provideScopeContent).
+     */
+    public static void button(Function0 onClick, TriCallback content, Composer composer) {
+        LinearLayout view = new LinearLayout(view(composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.startNode(view);
+        new ComposeContentLambda(new StateHolder(new ColorValue(0xFFFFFFFF00000000L), null), new TextStyle(),
+                new SelectionColors(), content, (byte) 4).invoke(ITEM_SCOPE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /**
+     * TransformingLazyColumn: the content adds the items to a list scope; each item is composed,
+     * in order, through the item adapter ({@link TypedDispatcher}'s default body) into the column.
+     */
+    public static void lazyColumn(ListScrollState state, UnaryFunction content, Composer composer) {
+        ArrayList<Object> items = new ArrayList<>();
+        content.invoke((ListScope) (key, contentType, item) -> items.add(item));
+        LinearLayout view = new LinearLayout(view(composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(view);
+        for (int i = 0; i < items.size(); i++) {
+            new TypedDispatcher(items.get(i), (byte) 3).invoke(ITEM_SCOPE, i, composer, 0);
+        }
+        composer.endGroup(true);
+    }
+}
