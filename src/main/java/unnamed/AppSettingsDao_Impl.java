@@ -20,6 +20,9 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
         columns.put("completedLast", settings.h);
         columns.put("archivedLast", settings.i);
         columns.put("startDay", settings.startDay);
+        columns.put("showStreak", settings.showStreak);
+        columns.put("showPoints", settings.showPoints);
+        columns.put("showScore", settings.showScore);
         return columns;
     }
 
@@ -27,9 +30,11 @@ public final class AppSettingsDao_Impl implements AppSettingsDao {
     @Override
     public z8 getSettings() {
         try (Cursor row = database.getWritableDatabase().rawQuery(
-                "SELECT sortField, sortOrder, completedLast, archivedLast, startDay FROM AppSettings LIMIT 1", null)) {
+                "SELECT sortField, sortOrder, completedLast, archivedLast, startDay, showStreak, showPoints, showScore"
+                        + " FROM AppSettings LIMIT 1", null)) {
             return row.moveToFirst()
-                    ? new z8(row.getInt(0), row.getInt(1), row.getInt(2), row.getInt(3), row.getInt(4))
+                    ? new z8(row.getInt(0), row.getInt(1), row.getInt(2), row.getInt(3), row.getInt(4), row.getInt(5),
+                            row.getInt(6), row.getInt(7))
                     : null;
         }
     }

@@ -13,7 +13,8 @@ public final class OpenHelperDelegate extends OpenDelegate {
     private static final String[] TABLES = {
         "CREATE TABLE IF NOT EXISTS `AppSettings` (`id` INTEGER NOT NULL, `sortField` INTEGER NOT NULL,"
             + " `sortOrder` INTEGER NOT NULL, `completedLast` INTEGER NOT NULL, `archivedLast` INTEGER NOT NULL,"
-            + " `startDay` INTEGER NOT NULL, PRIMARY KEY(`id`))",
+            + " `startDay` INTEGER NOT NULL, `showStreak` INTEGER NOT NULL, `showPoints` INTEGER NOT NULL,"
+            + " `showScore` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `Habit` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL,"
             + " `frequency` INTEGER NOT NULL, `timesPerFrequency` INTEGER NOT NULL, `notes` TEXT,"
             + " `archived` INTEGER NOT NULL, `points` INTEGER NOT NULL DEFAULT 0, `score` INTEGER NOT NULL DEFAULT 0,"

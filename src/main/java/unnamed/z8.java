@@ -16,17 +16,25 @@ public final class z8 {
     public final int i;
     /** First day of the week as an ISO number, 1 (Monday) to 7 (Sunday); weekly periods start on it. */
     public final int startDay;
+    /** 1: a habit's sheet shows its streak, its points, its score (the display settings). */
+    public final int showStreak;
+    public final int showPoints;
+    public final int showScore;
 
-    /** The defaults: sort by Streak, Ascending, no pre-sort, weeks starting on Monday. */
+    /** The defaults: sort by Streak, Ascending, no pre-sort, weeks starting on Monday, all shown. */
     public z8() {
-        this(0, 0, 0, 0, 1);
+        this(0, 0, 0, 0, 1, 1, 1, 1);
     }
 
-    public z8(int sortField, int sortOrder, int completedLast, int archivedLast, int startDay) {
+    public z8(int sortField, int sortOrder, int completedLast, int archivedLast, int startDay, int showStreak,
+            int showPoints, int showScore) {
         this.e = sortField;
         this.f = sortOrder;
         this.h = completedLast;
         this.i = archivedLast;
         this.startDay = startDay;
+        this.showStreak = showStreak;
+        this.showPoints = showPoints;
+        this.showScore = showScore;
     }
 }

@@ -34,14 +34,14 @@ public class FilterAndSortHabitsTest {
     @Test
     public void countsAndOrdersBySettings() {
         ua0 byName = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
-                new z8(SortField.Name.ordinal(), SortOrder.Ascending.ordinal(), 0, 0, 1));
+                new z8(SortField.Name.ordinal(), SortOrder.Ascending.ordinal(), 0, 0, 1, 1, 1, 1));
         // Done today counts archived habits too; active leaves them out.
         assertEquals(2, byName.completedCount);
         assertEquals(2, byName.activeCount);
         assertEquals(Arrays.asList("Read", "Stretch", "Walk"), names(byName));
 
         ua0 byPoints = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
-                new z8(SortField.Points.ordinal(), SortOrder.Descending.ordinal(), 0, 0, 1));
+                new z8(SortField.Points.ordinal(), SortOrder.Descending.ordinal(), 0, 0, 1, 1, 1, 1));
         assertEquals(Arrays.asList("Stretch", "Read", "Walk"), names(byPoints));
     }
 }
