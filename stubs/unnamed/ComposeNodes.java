@@ -54,6 +54,15 @@ public final class ComposeNodes {
         composer.endGroup(true);
     }
 
+    /** A sheet: a column whose content is composed with the sheet's scope (its swipe-to-dismiss state). */
+    public static void sheet(TriCallback content, Composer composer) {
+        LinearLayout view = new LinearLayout(view(composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        composer.startNode(view);
+        content.invoke(new SheetScope(new SheetState(new StateHolder(SheetValue.Default, null))), composer, 0);
+        composer.endGroup(true);
+    }
+
     /**
      * TransformingLazyColumn: the content adds the items to a list scope; each item is composed,
      * in order, through the item adapter ({@link TypedDispatcher}'s default body) into the column.

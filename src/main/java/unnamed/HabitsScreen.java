@@ -6,7 +6,7 @@ import java.time.DayOfWeek;
 
 /**
  * The "habits" destination: the habit list, its sections from {@link HabitViewModel}, the shown
- * days from {@link MainViewModel}, laid out by {@link HabitListContent}.
+ * days from {@link MainViewModel}, laid out by {@link HabitListContent}; an open sheet shows in its place.
  */
 public final class HabitsScreen implements q70 {
     public final MainActivity activity;
@@ -20,6 +20,11 @@ public final class HabitsScreen implements q70 {
         Composer composer = (Composer) composerArg;
         HabitViewModel habits = (HabitViewModel) activity.habitViewModel.getValue();
         MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
+        Object sheet = main.sheetState.getValue();
+        if (sheet != null) {
+            ComposeNodes.sheet((TriCallback) sheet, composer);
+            return UnitValue.INSTANCE;
+        }
         Object listState = composer.rememberedValue();
         if (listState == ComposerDefaults.EMPTY) {
             listState = new ListScrollState();
@@ -29,7 +34,7 @@ public final class HabitsScreen implements q70 {
         DateRangeState dateRange = main.dateRange;
         ComposeNodes.lazyColumn((ListScrollState) listState, new HabitListContent(
                 (java.util.List) habits.sectionsState.getValue(), habits.habitsState, (ListScrollState) listState,
-                main.dayState, new HeaderContent(dateRange), new HabitActions(), dateRange.days().size(), startDay,
+                main.dayState, new HeaderContent(dateRange), new HabitActions(activity), dateRange.days().size(), startDay,
                 dateRange, activity), composer);
         return UnitValue.INSTANCE;
     }
