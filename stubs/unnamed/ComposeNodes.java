@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.dalvino.habitmaker.R;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,12 +17,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the Compose UI, foundation and Wear Material3 primitives the screens call
- * (stringResource, Text, Button, TransformingLazyColumn), each emitting a plain Android view: a
- * text is a TextView, a button a vertical LinearLayout whose click runs the given lambda, a lazy
- * list a vertical LinearLayout with one child per item. No layout engine, no drawing.
+ * (stringResource, Text, Button, SwitchButton, RadioButton, a text field, TransformingLazyColumn),
+ * each emitting a plain Android view: a text is a TextView, a button a vertical LinearLayout whose
+ * click runs the given lambda, a text field an EditText, a lazy list a vertical LinearLayout with
+ * one child per item. No layout engine, no drawing.
  */
 public final class ComposeNodes {
-    private static final ContentScope ITEM_SCOPE = new ContentScope() {
+    private static final ContentScope ITEM_SCOPE = new ps1() {
     };
 
     private ComposeNodes() {
@@ -51,6 +57,44 @@ public final class ComposeNodes {
         composer.startNode(view);
         new ComposeContentLambda(new StateHolder(new ColorValue(0xFFFFFFFF00000000L), null), new TextStyle(),
                 new SelectionColors(), content, (byte) 4).invoke(ITEM_SCOPE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /**
+     * Wear Material3's SwitchButton and RadioButton: a clickable column showing a mark (done when
+     * selected) and its label; a click runs onClick.
+     */
+    public static void selectable(boolean selected, Function0 onClick, Object label, Composer composer) {
+        LinearLayout view = new LinearLayout(view(composer).getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        view.setSelected(selected);
+        view.setOnClickListener(v -> onClick.invoke());
+        composer.startNode(view);
+        text(stringResource(selected ? R.string.mark_done : R.string.mark_open, composer), composer);
+        ((TriCallback) label).invoke(ITEM_SCOPE, composer, 0);
+        composer.endGroup(true);
+    }
+
+    /** A text field: an EditText with the hint, showing value.d and keeping what is typed in it there. */
+    public static void textField(String hint, j81 value, Composer composer) {
+        EditText view = new EditText(view(composer).getContext());
+        view.setHint(hint);
+        view.setText((CharSequence) value.d);
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                value.d = text.toString();
+            }
+        });
+        composer.startNode(view);
         composer.endGroup(true);
     }
 

@@ -54,6 +54,17 @@ public final class ViewComposer extends h80 implements GroupComposer, UiComposer
         slots.set(slotIndex - 1, value);
     }
 
+    /**
+     * Compose's key(): when the key differs from the one at this place in the last composition, the
+     * slots after it are dropped. With no groups here, all that is composed after it is its content.
+     */
+    public void key(Object key) {
+        if (!Objects.equals(nextSlot(), key)) {
+            updateRememberedValue(key);
+            slots.subList(slotIndex, slots.size()).clear();
+        }
+    }
+
     @Override
     public boolean changed(Object value) {
         boolean changed = !Objects.equals(nextSlot(), value);

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Stand-in: Wear Compose's TransformingLazyColumnItemScope; {@code b} adds a scope modifier to the given one. */
-public interface ps1 {
-    xq0 b(xq0 modifier, Object other);
+/**
+ * Stand-in: Wear Compose's TransformingLazyColumnItemScope, the scope of a list item's content;
+ * {@code b} adds the scope's modifier to the given one (no layout engine here, so none).
+ */
+public interface ps1 extends ContentScope {
+    default xq0 b(xq0 modifier, Object other) {
+        return modifier;
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in: Navigation's NavHostController; {@code u} is its navigator provider, {@code currentRoute} the shown route (null: the start destination). */
-public class vu0 {
+/** Stand-in: Navigation's NavHostController under its shrunk name; {@code u} is its navigator provider. */
+public class vu0 extends NavigationController {
     public Object u;
-    public String currentRoute;
 }

@@ -9,8 +9,10 @@ public final class wc {
     }
 
     public static void a(vu0 navController, su0 graph, xq0 modifier, boolean userSwipeEnabled, un1 state, Composer composer, int changed) {
-        int id = navController.currentRoute != null
-                ? ("android-app://androidx.navigation/" + navController.currentRoute).hashCode() : graph.m;
+        String route = navController.getCurrentRoute();
+        int id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : graph.m;
+        // What a destination remembers is its own: another destination starts with nothing remembered.
+        ((ViewComposer) composer).key(id);
         qu0 destination = (qu0) graph.l.get(id);
         ((TriCallback) destination.content).invoke(destination, composer, 0);
     }

@@ -4,7 +4,7 @@ import com.dalvino.habitmaker.ui.MainActivity;
 
 /**
  * The activity's root composables: kind 0 the root (the theme around kind 1), kind 1 the
- * navigation host, starting at the habit list ("habits").
+ * navigation host over the main view model's controller, starting at the habit list ("habits").
  */
 public final class ComposeContent implements p70 {
     public final MainActivity activity;
@@ -22,12 +22,8 @@ public final class ComposeContent implements p70 {
             LazyLayoutUtils.ThemedContent(new wi(), null, null, null,
                     new ComposableLambda(-1138765239, true, new ComposeContent(activity, (byte) 1)), composer, 0);
         } else {
-            Object navController = composer.K();
-            if (navController == jm.a) {
-                navController = new vu0();
-                composer.g0(navController);
-            }
-            LazyLayoutUtils.NavGraphSetup((vu0) navController, uq0.a, true, null, new HabitNavGraph(activity), composer, 0);
+            vu0 navController = ((MainViewModel) activity.mainViewModel.getValue()).navController;
+            LazyLayoutUtils.NavGraphSetup(navController, uq0.a, true, null, new HabitNavGraph(activity), composer, 0);
         }
         return UnitValue.INSTANCE;
     }

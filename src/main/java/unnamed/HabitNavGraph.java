@@ -2,7 +2,10 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
-/** The navigation graph's builder: its destinations by route ("habits": the habit list). */
+/**
+ * The navigation graph's builder: its destinations by route ("habits" the habit list, "settings",
+ * "addHabit").
+ */
 public final class HabitNavGraph implements l70 {
     public final MainActivity activity;
 
@@ -13,6 +16,8 @@ public final class HabitNavGraph implements l70 {
     @Override
     public Object f(Object builder) {
         ((tu0) builder).composable("habits", new HabitsScreen(activity));
+        ((tu0) builder).composable(SettingsScreen.ROUTE, new SettingsScreen(activity));
+        ((tu0) builder).composable(AddHabitScreen.ROUTE, new AddHabitScreen(activity));
         return UnitValue.INSTANCE;
     }
 }

@@ -20,15 +20,17 @@ public final class HabitsScreen implements q70 {
         Composer composer = (Composer) composerArg;
         HabitViewModel habits = (HabitViewModel) activity.habitViewModel.getValue();
         MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
-        Object sheet = main.sheetState.getValue();
-        if (sheet != null) {
-            ComposeNodes.sheet((TriCallback) sheet, composer);
-            return UnitValue.INSTANCE;
-        }
+        // The list state is remembered before the branch: the stand-in's slots are positional, so
+        // an open sheet's slots must come after it rather than take its place.
         Object listState = composer.rememberedValue();
         if (listState == ComposerDefaults.EMPTY) {
             listState = new ListScrollState();
             composer.updateRememberedValue(listState);
+        }
+        Object sheet = main.sheetState.getValue();
+        if (sheet != null) {
+            ComposeNodes.sheet((TriCallback) sheet, composer);
+            return UnitValue.INSTANCE;
         }
         DayOfWeek startDay = DayOfWeek.of(((z8) habits.settingsState.getValue()).startDay);
         DateRangeState dateRange = main.dateRange;

@@ -2,10 +2,22 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** The main screen's view model: the selected day (today) and the range of days the rows show (the last three), the open sheet. */
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** The main screen's view model: the selected day (today) and the range of days the rows show (the last three), the open sheet,
+ * the navigation and sending a new habit to the phone. */
 public final class MainViewModel {
     public final StateHolder dayState = new StateHolder(new DaySelection(LocalDate.now()), null);
     public final DateRangeState dateRange = new DateRangeState(LocalDate.now().minusDays(2), LocalDate.now());
     /** The open sheet's content (a sheet body composed with a SheetScope), or null when none is open. */
     public final StateHolder sheetState = new StateHolder(null, null);
+    /** The navigation host's controller, here so that the screens' actions reach it. */
+    public final vu0 navController = new vu0();
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
+
+    /** Sends a habit made on the watch to the phone (CoroutineBlock label 16); the phone answers with the stored habit. */
+    public void addHabit(WearDataClient client, HabitInsertWearable habit) {
+        CoroutineLauncher.launch(scope, null, new CoroutineBlock(client, habit, null, (byte) 16), 3);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The action sheet's choice callback (kind 4), with the handler, the navigation and the context it acts through; it does nothing yet. */
+/** The action sheet's choice callback (kind 4): the chosen route goes to the handler with the navigation (the context is kept, unused). */
 public final class SheetLambda implements Callback {
     public final ActionHandler handler;
     public final NavigationController navigation;
@@ -18,6 +18,7 @@ public final class SheetLambda implements Callback {
 
     @Override
     public Object invoke(Object choice) {
+        handler.open((String) choice, navigation);
         return UnitValue.INSTANCE;
     }
 }

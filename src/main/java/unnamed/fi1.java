@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 /**
  * The settings screen's on/off rows' change callbacks (kinds 0 to 4, one per row). Called with
- * the new checked state, it sets the row's own flag (the first BoolRef).
+ * the new checked state, it sets the row's own flag (the first BoolRef) and hands all the settings
+ * to the handler. The other four flags come in the settings row's order without the row's own:
+ * completed last, archived last, show streak, show points, show score. Kind 0 is completed last,
+ * 1 archived last, 3 show streak, 2 show points, 4 show score.
  */
 public final class fi1 implements l70 {
+    /** By kind, the place of the row's own flag in the settings row's order. */
+    private static final int[] OWN_PLACE = {0, 1, 3, 2, 4};
+
     public final byte kind;
     public final e9 handler;
     public final BoolRef flag;
@@ -31,6 +40,9 @@ public final class fi1 implements l70 {
     @Override
     public Object f(Object checked) {
         flag.d = (Boolean) checked;
+        ArrayList<BoolRef> flags = new ArrayList<>(Arrays.asList(flagOne, flagTwo, flagThree, flagFour));
+        flags.add(OWN_PLACE[kind], flag);
+        handler.update(flags.toArray(new BoolRef[0]), sortField, sortOrder);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * The settings screen's sort choices' select callbacks. Selecting one puts its value in the
  * chosen ref: kinds 3 Streak, 7 Points, 0 Score, 6 Status, 2 DateCreated, 4 Name (a SortField),
- * 1 Ascending, 5 Descending (a SortOrder).
+ * 1 Ascending, 5 Descending (a SortOrder). Then it hands all the settings to the handler; the
+ * flags come in the settings row's order (completed last, archived last, show streak, show points,
+ * show score), the other ref is the order for a field's choice and the field for an order's.
  */
 public final class gi1 implements a70 {
     public final byte kind;
@@ -32,6 +34,8 @@ public final class gi1 implements a70 {
     @Override
     public Object a() {
         chosen.d = choice();
+        boolean order = kind == 1 || kind == 5;
+        handler.update(new BoolRef[] {flag, flagOne, flagTwo, flagThree, flagFour}, order ? other : chosen, order ? chosen : other);
         return UnitValue.INSTANCE;
     }
 

@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.dalvino.habitmaker.R;
+import com.dalvino.habitmaker.ui.MainActivity;
+
+/**
+ * The "addHabit" destination: a name, one of the four frequencies and a button that sends the new
+ * habit to the phone and goes back. Nothing is stored here: the phone answers with the stored habit.
+ */
+public final class AddHabitScreen implements q70 {
+    public static final String ROUTE = "addHabit";
+    private static final int[] FREQUENCY_NAMES = {R.string.frequency_daily, R.string.frequency_weekly,
+            R.string.frequency_monthly, R.string.frequency_yearly};
+
+    public final MainActivity activity;
+
+    public AddHabitScreen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object d(Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            j81 typed = new j81();
+            typed.d = "";
+            remembered = typed;
+            composer.updateRememberedValue(remembered);
+        }
+        // Typing keeps the name without recomposing; a chosen frequency recomposes to show it.
+        j81 name = (j81) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new StateHolder(HabitFrequency.Daily.ordinal(), null);
+            composer.updateRememberedValue(remembered);
+        }
+        StateHolder frequency = (StateHolder) remembered;
+        ComposeNodes.textField(ComposeNodes.stringResource(R.string.habit_name, composer), name, composer);
+        for (HabitFrequency choice : HabitFrequency.byValue) {
+            g71.b((Integer) frequency.getValue() == choice.ordinal(), (a70) () -> {
+                frequency.setValue(choice.ordinal());
+                return UnitValue.INSTANCE;
+            }, lj1.a, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);
+        }
+        ComposeNodes.button(() -> {
+            main.addHabit((WearDataClient) activity.lazyContent.getValue(),
+                    new HabitInsertWearable((String) name.d, (Integer) frequency.getValue()));
+            main.navController.popBackStack();
+            return UnitValue.INSTANCE;
+        }, JobUtils.label(0, R.string.add_habit_confirm), composer);
+        return UnitValue.INSTANCE;
+    }
+}

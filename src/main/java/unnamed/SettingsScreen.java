@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.dalvino.habitmaker.ui.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The "settings" destination: the settings row's five on/off rows (completed last, archived last,
+ * show streak, show points, show score), the sort field's six choices and the sort order's two,
+ * as the list items StateChangeDrawer kinds 0 to 12 draw. A change is saved through {@link e9}.
+ */
+public final class SettingsScreen implements q70 {
+    public static final String ROUTE = "settings";
+
+    public final MainActivity activity;
+
+    public SettingsScreen(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object d(Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
+        z8 settings = (z8) viewModel.settingsState.getValue();
+        e9 handler = new e9(viewModel);
+        BoolRef[] flags = {flag(settings.h), flag(settings.i), flag(settings.showStreak), flag(settings.showPoints),
+                flag(settings.showScore)};
+        j81 field = new j81();
+        field.d = SortField.entries.get(settings.e);
+        j81 order = new j81();
+        order.d = SortOrder.entries.get(settings.f);
+        ComposeNodes.lazyColumn(new ListScrollState(), (UnaryFunction) scope -> {
+            for (byte kind = 0; kind <= 12; kind++) {
+                ListScope.addItem((ListScope) scope, null,
+                        new ComposableLambda(-1100 - kind, true, row(kind, flags, handler, field, order)), 1);
+            }
+            return UnitValue.INSTANCE;
+        }, composer);
+        return UnitValue.INSTANCE;
+    }
+
+    private static BoolRef flag(int value) {
+        BoolRef flag = new BoolRef();
+        flag.d = value == 1;
+        return flag;
+    }
+
+    private static StateChangeDrawer row(byte kind, BoolRef[] flags, e9 handler, j81 field, j81 order) {
+        if (kind < 5) {
+            // An on/off row takes its own flag first, then the other four in the settings row's order.
+            ArrayList<BoolRef> others = new ArrayList<>(Arrays.asList(flags));
+            others.remove((int) kind);
+            return new StateChangeDrawer(flags[kind], null, handler, field, order, others.get(0), others.get(1),
+                    others.get(2), others.get(3), kind);
+        }
+        // A choice takes the ref it sets first: the field for kinds 5 to 10, the order for 11 and 12.
+        j81 chosen = kind <= 10 ? field : order;
+        return new StateChangeDrawer(chosen, null, handler, chosen == field ? order : field, flags[0], flags[1], flags[2],
+                flags[3], flags[4], kind);
+    }
+}
