@@ -5,13 +5,24 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Stand-in: androidx.activity's ComponentActivity: the lifecycle owner, a ViewModel store (a map
- * from key to view model) and the default view-model factory and creation extras.
+ * from key to view model), the default view-model factory and creation extras, and back dispatch.
  */
 public abstract class ComponentActivity extends BaseActivity {
     private final Map<String, Object> viewModelStore = new HashMap<>();
+    /** The back callback the navigation host registers (the dispatcher reduced to one): true when it went back. */
+    public BooleanSupplier backHandler;
+
+    /** Back goes to the navigation host's previous destination; from the start one it finishes. */
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public LifecycleTracker getLifecycle() {

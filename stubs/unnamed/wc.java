@@ -1,14 +1,22 @@
 package unnamed;
 
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
  * Stand-in: Wear Compose navigation's swipe-to-dismiss SwipeDismissableNavHost. It shows the
- * current destination's content: the one of the controller's route, or the graph's start one.
+ * current destination's content: the one of the controller's route, or the graph's start one;
+ * back goes to the previous destination.
  */
 public final class wc {
     private wc() {
     }
 
     public static void a(vu0 navController, su0 graph, xq0 modifier, boolean userSwipeEnabled, un1 state, Composer composer, int changed) {
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        // Back pops the controller's back stack, as the host's back handler does.
+        ((ComponentActivity) view.getContext()).backHandler = navController::popBackStack;
         String route = navController.getCurrentRoute();
         int id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : graph.m;
         // What a destination remembers is its own: another destination starts with nothing remembered.

@@ -32,7 +32,6 @@ import unnamed.HabitDao;
 import unnamed.HabitFrequency;
 import unnamed.HabitInsertWearable;
 import unnamed.JsonCodec;
-import unnamed.MainViewModel;
 import unnamed.SortField;
 import unnamed.SortOrder;
 import unnamed.WearDataClient;
@@ -93,7 +92,7 @@ public class SettingsTest {
         // Each on/off row changes its own flag only.
         assertEquals(Arrays.asList(0, 1, 1, 0, 1),
                 Arrays.asList(saved.h, saved.i, saved.showStreak, saved.showPoints, saved.showScore));
-        ((MainViewModel) activity.mainViewModel.getValue()).navController.popBackStack();
+        activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = new ArrayList<>();
         for (TextView view : views(activity.getWindow().getDecorView(), null, new ArrayList<>())) {
