@@ -5,8 +5,10 @@ import java.time.LocalDate;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The main screen's view model: the selected day (today) and the range of days the rows show (the last three), the open sheet,
- * the navigation and sending a new habit to the phone. */
+/**
+ * The main screen's view model: the selected day (today), the range of days the rows show (the
+ * last three), the open sheet, the navigation, and sending a new habit to the phone.
+ */
 public final class MainViewModel {
     public final StateHolder dayState = new StateHolder(new DaySelection(LocalDate.now()), null);
     public final DateRangeState dateRange = new DateRangeState(LocalDate.now().minusDays(2), LocalDate.now());
