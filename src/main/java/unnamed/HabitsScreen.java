@@ -6,7 +6,8 @@ import java.time.DayOfWeek;
 
 /**
  * The "habits" destination: the habit list, its sections from {@link HabitViewModel}, the shown
- * days from {@link MainViewModel}, laid out by {@link HabitListContent}; an open sheet shows in its place.
+ * days from {@link MainViewModel}, laid out by {@link HabitListContent}; an open sheet shows in
+ * its place, and back dismisses it.
  */
 public final class HabitsScreen implements q70 {
     public final MainActivity activity;
@@ -29,6 +30,11 @@ public final class HabitsScreen implements q70 {
         }
         Object sheet = main.sheetState.getValue();
         if (sheet != null) {
+            // Back dismisses the sheet, as its swipe does.
+            activity.backHandler = () -> {
+                main.sheetState.setValue(null);
+                return true;
+            };
             ComposeNodes.sheet((TriCallback) sheet, composer);
             return UnitValue.INSTANCE;
         }

@@ -91,6 +91,13 @@ public class HabitCheckTest {
         assertTrue(find(activity.getWindow().getDecorView(), "Daily 1/1") != null);
         assertSent(1, "HabitCheckInsert", HabitCheckInsert.Companion, new HabitCheckInsert(1, today));
 
+        // Back dismisses the sheet and leaves the habit as it was.
+        tap("Read");
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(find(activity.getWindow().getDecorView(), "Daily 1/1") != null);
+        assertEquals(1, WearDataClient.items.size());
+
         tap("Read");
         tap("Undo");
         assertEquals(0L, habits.getAllHabits().get(0).getLastCompletedTime());
