@@ -4,12 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in: the snap-to-default block a swipe-to-dismiss state runs under its mutex (a merged suspend lambda). */
 public final class AnimationBlock implements BinaryFunction {
-    private final Object state;
-    private final int kind;
-
     public AnimationBlock(Object state, Continuation completion, int kind) {
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

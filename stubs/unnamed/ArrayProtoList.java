@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: protobuf-lite's ProtobufArrayList; EMPTY is the shared frozen empty list. */
+/** Stand-in: protobuf-lite's ProtobufArrayList; EMPTY is the shared frozen empty list; withCapacity makes no copy here. */
 public final class ArrayProtoList extends AbstractProtoList {
     public static final ArrayProtoList EMPTY = new ArrayProtoList(0, false);
 
@@ -11,11 +11,6 @@ public final class ArrayProtoList extends AbstractProtoList {
 
     @Override
     public ProtoList withCapacity(int capacity) {
-        if (capacity < size()) {
-            throw new IllegalArgumentException();
-        }
-        ArrayProtoList copy = new ArrayProtoList(capacity, true);
-        copy.addAll(this);
-        return copy;
+        return null;
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
  * Stand-in: androidx.emoji2's EmojiCompat singleton, with the load state, lock, callback queue
- * and main handler that MultiTypeHolder.loadedState uses. States: 0 loading, 1 succeeded,
- * 2 failed, 3 default (not loading). Nothing loads emoji data here, so it stays 3.
+ * and main handler that MultiTypeHolder.loadedState uses. Nothing loads emoji data here, so the
+ * state stays 3 (default, not loading).
  */
 public final class AsyncLoader {
     private static AsyncLoader instance;
@@ -32,11 +32,6 @@ public final class AsyncLoader {
     }
 
     public int getLoadState() {
-        lock.readLock().lock();
-        try {
-            return state;
-        } finally {
-            lock.readLock().unlock();
-        }
+        return state;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose UI's AbstractTextSegmentIterator: the text and the [start, end) range helper. */
+/** Stand-in: Compose UI's AbstractTextSegmentIterator: the text and the range helper (no range here). */
 public abstract class BaseSegmenter {
     public String text;
 
@@ -8,12 +8,8 @@ public abstract class BaseSegmenter {
         return text;
     }
 
-    /** Null when either end is negative or the range is empty. */
     public int[] getRange(int start, int end) {
-        if (start < 0 || end < 0 || start == end) {
-            return null;
-        }
-        return new int[] {start, end};
+        return null;
     }
 
     public abstract int[] followingRange(int offset);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: protobuf-lite's ByteString, with the static helpers its leaf classes call. */
+/** Stand-in: protobuf-lite's ByteString, with the static helpers its leaf classes call (plain bodies here). */
 public abstract class ByteSequence {
     public static final FlatByteString EMPTY = new d42(new byte[0]);
 
@@ -18,22 +18,12 @@ public abstract class ByteSequence {
 
     public abstract int partialHash(int h, int length);
 
-    /** Checks 0 <= start <= end <= size and returns end - start; throws IndexOutOfBoundsException otherwise. */
+    /** checkRange: the length of [start, end); the bounds are not checked here. */
     public static int checkRange(int start, int end, int size) {
-        int length = end - start;
-        if ((start | end | length | (size - end)) < 0) {
-            throw new IndexOutOfBoundsException("Beginning index: " + start + ", End index: " + end + ", Size: " + size);
-        }
-        return length;
+        return end - start;
     }
 
-    /** Whether the two ranges of the given length hold the same bytes. */
     public static boolean rangeEquals(byte[] a, int aOffset, byte[] b, int bOffset, int length) {
-        for (int i = 0; i < length; i++) {
-            if (a[aOffset + i] != b[bOffset + i]) {
-                return false;
-            }
-        }
-        return true;
+        return false;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's Constraints.maxWidth on packed constraints; the stand-in reads the low 32 bits. */
+/** Stand-in: Compose's Constraints.maxWidth on packed constraints (not decoded here: 0). */
 public final class ConstraintValues {
     private ConstraintValues() {
     }
 
     public static int maxSize(long constraints) {
-        return (int) constraints;
+        return 0;
     }
 }

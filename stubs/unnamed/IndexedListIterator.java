@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-/** Stand-in: kotlinx.collections.immutable's AbstractListIterator: a read-only list iterator over {@code size} positions. */
+/** Stand-in: kotlinx.collections.immutable's AbstractListIterator: a read-only list iterator with its {@code index} and {@code size}; plain bodies here. */
 public abstract class IndexedListIterator implements ListIterator<Object> {
     public int index;
     public int size;
@@ -14,22 +14,22 @@ public abstract class IndexedListIterator implements ListIterator<Object> {
 
     @Override
     public boolean hasNext() {
-        return index < size;
+        return false;
     }
 
     @Override
     public boolean hasPrevious() {
-        return index > 0;
+        return false;
     }
 
     @Override
     public int nextIndex() {
-        return index;
+        return 0;
     }
 
     @Override
     public int previousIndex() {
-        return index - 1;
+        return 0;
     }
 
     @Override

@@ -4,12 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in: the helper job a receive body launches beside itself (a merged suspend lambda). */
 public final class LaunchedBlock implements BinaryFunction {
-    private final int value;
-    private final int kind;
-
     public LaunchedBlock(int value, Continuation completion, int kind) {
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override

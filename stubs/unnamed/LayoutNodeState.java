@@ -2,10 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in: Compose's LazyLayoutItemAnimator, the per-key animation bookkeeping of a lazy layout.
- * It keeps the nodes by key; starting and placing animations does nothing here.
- */
+/** Stand-in: Compose's LazyLayoutItemAnimator, the per-key animation bookkeeping of a lazy layout; nothing is kept or animated here. */
 public class LayoutNodeState {
     public final KeySet staleKeys = new KeySet();
     public final KeyCache nodes = new KeyCache();
@@ -19,12 +16,10 @@ public class LayoutNodeState {
     public ResettableHelpPrefetch invalidationTarget;
 
     public ItemPlacement placementFor(Object key) {
-        NodeRef node = (NodeRef) nodes.get(key);
-        return node != null ? node.placement : null;
+        return null;
     }
 
     public void removeKey(Object key) {
-        nodes.remove(key);
     }
 
     /** startMovingAwayAnimation. */

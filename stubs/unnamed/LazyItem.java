@@ -12,8 +12,8 @@ public class LazyItem {
     public int spacing;
     public boolean needsPlacement;
 
-    /** The item's height: its size with spacing, less the spacing. */
+    /** The item's height; 0 here. */
     public int size() {
-        return sizeWithSpacings - spacing;
+        return 0;
     }
 }

@@ -1,19 +1,7 @@
 package unnamed;
 
-/** Stand-in: the EmojiCompat init callback that sets a font-loaded state to true on success. */
+/** Stand-in: the EmojiCompat init callback made for a font-loaded state; nothing calls it here. */
 public final class LoadCallback {
-    public final MutableValue state;
-    public final MultiTypeHolder owner;
-
     public LoadCallback(MutableValue state, MultiTypeHolder owner) {
-        this.state = state;
-        this.owner = owner;
-    }
-
-    public void onInitialized() {
-        state.setValue(Boolean.TRUE);
-    }
-
-    public void onFailed(Throwable throwable) {
     }
 }

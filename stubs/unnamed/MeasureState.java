@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: Wear Compose's TransformingLazyColumn MeasurementScope. It holds the pass's items and
- * sizes; filling and anchor search are not modelled (no layout engine runs here).
+ * sizes; filling, anchor search and restarting are not modelled (no layout engine runs here).
  */
 public class MeasureState {
     public final RowLayoutEngine engine;
@@ -33,9 +33,7 @@ public class MeasureState {
         return null;
     }
 
-    /** Restarts the items from the given one alone (correctLayout). */
+    /** correctLayout. */
     public void restartFrom(LazyItem item) {
-        items.clear();
-        items.addLast(item);
     }
 }

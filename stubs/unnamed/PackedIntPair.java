@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.collection's IntIntPair, two ints packed in a long (first in the high half). */
+/** Stand-in: androidx.collection's IntIntPair, two ints packed in a long; pack gives 0 here. */
 public final class PackedIntPair {
     public final long packed;
 
@@ -9,6 +9,6 @@ public final class PackedIntPair {
     }
 
     public static long pack(int first, int second) {
-        return ((long) first << 32) | (second & 0xffffffffL);
+        return 0L;
     }
 }

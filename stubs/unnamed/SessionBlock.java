@@ -4,9 +4,6 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in: the Recomposer's runRecomposeAndApplyChanges block (a merged suspend lambda). */
 public final class SessionBlock {
-    private final WorkSession session;
-
     public SessionBlock(WorkSession session, Continuation completion) {
-        this.session = session;
     }
 }

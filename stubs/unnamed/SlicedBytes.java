@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: protobuf-lite's BoundedByteString, a range of a byte array. */
+/** Stand-in: protobuf-lite's BoundedByteString, a range of a byte array; it keeps the range and reads none of it. */
 public final class SlicedBytes extends FlatByteString {
     public final int offset;
     public final int length;
@@ -14,7 +14,7 @@ public final class SlicedBytes extends FlatByteString {
 
     @Override
     public byte byteAt(int index) {
-        return bytes[offset + index];
+        return 0;
     }
 
     @Override
@@ -24,34 +24,24 @@ public final class SlicedBytes extends FlatByteString {
 
     @Override
     public ByteSequence substring(int start, int end) {
-        return new SlicedBytes(offset + start, checkRange(start, end, length), bytes);
+        return null;
     }
 
     @Override
     public void copyTo(int count, byte[] target) {
-        System.arraycopy(bytes, offset, target, 0, count);
     }
 
     @Override
-    public void writeTo(ByteOutput output) throws ByteWriteException {
-        output.write(offset, length, bytes);
+    public void writeTo(ByteOutput output) {
     }
 
     @Override
     public boolean equalsRange(ByteSequence other) {
-        if (other.size() != length) {
-            return false;
-        }
-        for (int i = 0; i < length; i++) {
-            if (other.byteAt(i) != bytes[offset + i]) {
-                return false;
-            }
-        }
-        return true;
+        return false;
     }
 
     @Override
     public int partialHash(int h, int length) {
-        return HashUtil.partialHash(h, bytes, offset, length);
+        return h;
     }
 }

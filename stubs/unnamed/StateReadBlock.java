@@ -6,14 +6,7 @@ package unnamed;
  * Compose's State.
  */
 public final class StateReadBlock implements NullaryFunction {
-    private final Object source;
-    private final Object state;
-    private final int kind;
-
     public StateReadBlock(Object source, Object state, byte kind) {
-        this.source = source;
-        this.state = state;
-        this.kind = kind;
     }
 
     @Override

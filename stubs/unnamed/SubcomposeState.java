@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in: Compose's SubcomposeLayoutState, built with its slot reuse policy. */
+/** Stand-in: Compose's SubcomposeLayoutState, built with its slot reuse policy (not kept). */
 public final class SubcomposeState {
-    public final ReusePolicy reusePolicy;
-
     public SubcomposeState(ReusePolicy reusePolicy) {
-        this.reusePolicy = reusePolicy;
     }
 }

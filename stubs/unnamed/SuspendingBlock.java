@@ -8,12 +8,7 @@ import kotlin.coroutines.Continuation;
  * with Continuation's {@code void resumeWith(Object)}, so this base is not a Continuation itself.
  */
 public abstract class SuspendingBlock {
-    private final int arity;
-    private final Continuation<Object> completion;
-
     protected SuspendingBlock(int arity, Continuation<Object> completion) {
-        this.arity = arity;
-        this.completion = completion;
     }
 
     /** Builds a fresh block of the same body for a new call, bound to the given completion. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: kotlinx's systemProp(name, default) for ints; the middle int is R8's defaults mask. */
+/** Stand-in: kotlinx's systemProp(name, default) for ints, which gives the default here; the middle int is R8's defaults mask. */
 public final class SystemProps {
     private SystemProps() {
     }
 
     public static int intProp(int defaultValue, int defaults, String name) {
-        return Integer.getInteger(name, defaultValue);
+        return defaultValue;
     }
 }

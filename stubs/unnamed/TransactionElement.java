@@ -9,10 +9,7 @@ public final class TransactionElement extends AbstractCoroutineContextElement {
     public static final CoroutineContext.Key<TransactionElement> Key = new CoroutineContext.Key<TransactionElement>() {
     };
 
-    public final ContinuationInterceptor transactionDispatcher;
-
     public TransactionElement(ContinuationInterceptor transactionDispatcher) {
         super(Key);
-        this.transactionDispatcher = transactionDispatcher;
     }
 }

@@ -1,20 +1,8 @@
 package unnamed;
 
-import java.lang.reflect.Field;
-
-/** Stand-in: the sun.misc.Unsafe instance that atomicfu-compiled classes read volatile fields through. */
+/** Stand-in: the sun.misc.Unsafe instance that atomicfu-compiled classes read volatile fields through; none is obtained here. */
 public final class UnsafeAccess {
-    public static final sun.misc.Unsafe UNSAFE;
-
-    static {
-        try {
-            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (sun.misc.Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    public static final sun.misc.Unsafe UNSAFE = null;
 
     private UnsafeAccess() {
     }

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Stand-in: Compose's Velocity arithmetic on the packed long form (x in the high 32 bits, y in the low). */
+/** Stand-in: Compose's Velocity arithmetic on the packed long form; not computed here (0). */
 public final class VelocityMath {
     private VelocityMath() {
     }
 
     public static long times(long packed, float factor) {
-        return Offsets.times(packed, factor);
+        return 0L;
     }
 
     public static float xComponent(long packed) {
-        return Float.intBitsToFloat((int) (packed >>> 32));
+        return 0f;
     }
 
     public static float yComponent(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return 0f;
     }
 }

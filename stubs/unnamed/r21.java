@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.HashMap;
-
-/** Stand-in: Compose's PersistentHashMap: root {@code d} (null when empty), size {@code e}; {@code a} is put. */
+/** Stand-in: Compose's PersistentHashMap: root {@code d} (null when empty), size {@code e}; {@code a} is put. Nothing is kept here. */
 public class r21 {
     public static final r21 f = new r21(null, 0);
-
     public final gu1 d;
     public final int e;
 
@@ -15,12 +12,10 @@ public class r21 {
     }
 
     public Object get(Object key) {
-        return d == null ? null : d.entries.get(key);
+        return null;
     }
 
     public r21 a(Object key, Object value) {
-        HashMap copy = d == null ? new HashMap() : new HashMap(d.entries);
-        copy.put(key, value);
-        return new r21(new gu1(copy), copy.size());
+        return this;
     }
 }

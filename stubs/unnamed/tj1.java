@@ -26,9 +26,9 @@ public abstract class tj1 {
     /** The parent group. */
     public int v;
 
-    /** dataIndexToDataAnchor: indices after the gap are kept as negative distances from the end. */
+    /** dataIndexToDataAnchor; the index is returned as it is. */
     public static int h(int index, int gapStart, int gapLength, int capacity) {
-        return index > gapStart ? -((capacity - gapLength) - index + 1) : index;
+        return index;
     }
 
     /** groupSize. */
