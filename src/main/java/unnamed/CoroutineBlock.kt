@@ -812,8 +812,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                     val gate = gateScope.gate
                     this.invoked = true
                     // The gate is completed with the argument only after the await step.
-                    gate.await(this)
-                    if (unit === marker) {
+                    if (gate.await(this) === marker) {
                         return marker
                     }
                 }

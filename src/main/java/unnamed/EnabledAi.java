@@ -6,6 +6,7 @@ public final class EnabledAi extends ClickableNodeBase
 
     public EnabledAi(final NullaryFunction onClick, final InputSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
         super(onClick, source, indication, role, enabled);
+        this.enabled = enabled;
     }
 
     /**

@@ -695,12 +695,12 @@ public abstract class LazyLayoutUtils {
     if (position == Integer.MIN_VALUE) {
       return Integer.MIN_VALUE;
     }
-    boolean savedP = node.p;
+    boolean savedP = child.p;
     boolean savedQ = node.q;
     child.p = true;
     node.q = true;
     node.x0();
-    // Both flags are restored after x0(), with child.p set back to the value saved from node.
+    // Both flags are restored after x0().
     child.p = savedP;
     node.q = savedQ;
     // t0() packs two ints: the low 32 bits are used for an oc0 line, the high 32 otherwise.
@@ -1100,7 +1100,12 @@ public abstract class LazyLayoutUtils {
       if (sourceInfo != null && targetInfo != null) {
         int count = moved.size();
         for (int k = 0; k < count; k++) {
-          j80 info = (j80) sourceInfo.get((b80) moved.get(k));
+          b80 anchor = (b80) moved.get(k);
+          j80 info = (j80) sourceInfo.get(anchor);
+          if (info != null) {
+            sourceInfo.remove(anchor);
+            targetInfo.put(anchor, info);
+          }
         }
       }
     }

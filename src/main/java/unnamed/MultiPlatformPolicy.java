@@ -19,9 +19,9 @@ public final class MultiPlatformPolicy implements VerticalArranger, HorizontalAr
     public static final MultiPlatformPolicy EMPTY_POLICY = new MultiPlatformPolicy((byte) 11);
     public static final MultiPlatformPolicy EMPTY_VALUE = new MultiPlatformPolicy((byte) 4);
     public static final SharedSettings SHARED_INSTANCE = new SharedSettings();
-    public static final MultiPlatformPolicy STRUCTURAL = new MultiPlatformPolicy((byte) 1);
+    public static final MultiPlatformPolicy STRUCTURAL = new MultiPlatformPolicy((byte) 0);
     public static final MotionSpec ANIMATION_SPEC = new MotionSpec();
-    public static final MultiPlatformPolicy REFERENTIAL = new MultiPlatformPolicy((byte) 0);
+    public static final MultiPlatformPolicy REFERENTIAL = new MultiPlatformPolicy((byte) 1);
     public final byte kind;
 
     public MultiPlatformPolicy(byte kind) {
@@ -160,6 +160,10 @@ public final class MultiPlatformPolicy implements VerticalArranger, HorizontalAr
         AppDB appDB = AppDB.instance;
         if (appDB == null) {
             synchronized (this) {
+                appDB = AppDB.instance;
+                if (appDB != null) {
+                    return appDB;
+                }
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
 

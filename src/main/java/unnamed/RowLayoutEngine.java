@@ -93,7 +93,7 @@ public final class RowLayoutEngine {
          // of 0.
          if (secondStart == 1000 - 10 && Math.abs(gap) <= 1) {
             measureState.scrollBy(new Reposition(measureState, (byte)0));
-         } else if (Math.abs(outputPositions[0] - (1000 - outputPositions[1])) <= 1 && Math.abs(gap) <= 1) {
+         } else if (Math.abs(outputPositions[0] - (1000 - outputPositions[1] - 10)) <= 1 && Math.abs(gap) <= 1) {
             measureState.scrollBy(new Reposition(measureState, (byte)1));
          } else {
             measureState.scrollBy(new Reposition(measureState, (byte)2));

@@ -24,7 +24,7 @@ public final class StateParcelCreator implements Parcelable.ClassLoaderCreator {
 				mutationPolicy = MultiPlatformPolicy.EMPTY_VALUE;
 				break;
 			case 2:
-				mutationPolicy = MultiPlatformPolicy.STRUCTURAL;
+				mutationPolicy = MultiPlatformPolicy.REFERENTIAL;
 				break;
 			default:
 				Logger.reportError(StringUtil.surround(policyCode, "Unsupported MutableState policy ", " was restored"));

@@ -21,11 +21,11 @@ public final class d42 extends FlatByteString {
 
     @Override
     public final FlatByteString substring(int start, int end) {
-        int length = ByteSequence.checkRange(0, end, this.bytes.length);
+        int length = ByteSequence.checkRange(start, end, this.bytes.length);
         if (length == 0) {
             return ByteSequence.EMPTY;
         }
-        return new SlicedBytes(0, length, this.bytes);
+        return new SlicedBytes(start, length, this.bytes);
     }
 
     @Override
