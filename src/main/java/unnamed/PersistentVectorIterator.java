@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class d31 extends IndexedListIterator {
+public final class PersistentVectorIterator extends IndexedListIterator {
     public final Object[] tail;
     public final LeafIterator trieIterator;
 
-    public d31(Object[] root, Object[] tail, int index, int size, int height) {
+    public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int height) {
         super(index, size);
         this.tail = tail;
         // Number of elements held in the trie, rounded down to a full leaf of 32.
