@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: androidx.activity's ComponentActivity: the lifecycle owner, a ViewModel store (a map
  * from key to view model), the default view-model factory and creation extras, and back dispatch.
@@ -34,7 +36,7 @@ public abstract class ComponentActivity extends BaseActivity {
     }
 
     /** Creates a view model from its class, through an (Application) constructor if it has one, else the no-argument one. */
-    public UnaryFunction getDefaultViewModelProviderFactory() {
+    public Function1 getDefaultViewModelProviderFactory() {
         return modelClass -> {
             Class<?> type = (Class<?>) modelClass;
             try {

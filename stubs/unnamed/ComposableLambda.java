@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * calls its block with the arguments it gets (the composer and change flags come last). It is
  * also each content type the composables take it as (theme content, list item, scope content).
  */
-public class ComposableLambda implements BinaryFunction, TriCallback, QuadFunction, hl, ComposableBody, ContentSlot {
+public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableBody, ContentSlot {
     public final int key;
     public final boolean tracked;
     public final Object block;

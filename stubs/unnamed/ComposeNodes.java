@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: the Compose UI, foundation and Wear Material3 primitives the screens call
@@ -50,7 +52,7 @@ public final class ComposeNodes {
      * Button: a clickable column whose click runs onClick; its content gets the button's content
      * colour and text style the way Wear Material3 provides them (provideScopeContent).
      */
-    public static void button(Function0 onClick, TriCallback content, Composer composer) {
+    public static void button(Function0 onClick, Function3 content, Composer composer) {
         LinearLayout view = new LinearLayout(view(composer).getContext());
         view.setOrientation(LinearLayout.VERTICAL);
         view.setOnClickListener(v -> onClick.invoke());
@@ -71,7 +73,7 @@ public final class ComposeNodes {
         view.setOnClickListener(v -> onClick.invoke());
         composer.startNode(view);
         text(stringResource(selected ? R.string.mark_done : R.string.mark_open, composer), composer);
-        ((TriCallback) label).invoke(ITEM_SCOPE, composer, 0);
+        ((Function3) label).invoke(ITEM_SCOPE, composer, 0);
         composer.endGroup(true);
     }
 
@@ -99,7 +101,7 @@ public final class ComposeNodes {
     }
 
     /** A sheet: a column whose content is composed with the sheet's scope (its swipe-to-dismiss state). */
-    public static void sheet(TriCallback content, Composer composer) {
+    public static void sheet(Function3 content, Composer composer) {
         LinearLayout view = new LinearLayout(view(composer).getContext());
         view.setOrientation(LinearLayout.VERTICAL);
         composer.startNode(view);
@@ -111,7 +113,7 @@ public final class ComposeNodes {
      * TransformingLazyColumn: the content adds the items to a list scope; each item is composed,
      * in order, through the item adapter ({@link TypedDispatcher}'s default body) into the column.
      */
-    public static void lazyColumn(ListScrollState state, UnaryFunction content, Composer composer) {
+    public static void lazyColumn(ListScrollState state, Function1 content, Composer composer) {
         ArrayList<Object> items = new ArrayList<>();
         content.invoke((ListScope) (key, contentType, item) -> items.add(item));
         LinearLayout view = new LinearLayout(view(composer).getContext());

@@ -12,6 +12,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: Compose's ComposeView, the Android view that hosts a composition. Its content is
  * composed when it is attached (or given while attached) and again, as a whole, after a state
@@ -23,7 +25,7 @@ public class ComposeView extends FrameLayout {
 
     private final ViewComposer composer = new ViewComposer();
     private Object parentCompositionContext;
-    private BinaryFunction content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -33,7 +35,7 @@ public class ComposeView extends FrameLayout {
         parentCompositionContext = parent;
     }
 
-    public void setContent(BinaryFunction content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             compose();

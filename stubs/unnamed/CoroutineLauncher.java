@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -49,7 +50,7 @@ public final class CoroutineLauncher {
      * DisposableEffect with any number of keys: the effect runs when it is first remembered and
      * again whenever a key changes; its result (the dispose handle) is what stays remembered.
      */
-    public static void runEffect(Object[] keys, UnaryFunction effect, Composer composer) {
+    public static void runEffect(Object[] keys, Function1 effect, Composer composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.changed(key);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the {@code { delta -> dragBy(...) }} lambda a draggable node hands to its drag loop. */
-public final class DragScopeAdapter implements UnaryFunction {
+public final class DragScopeAdapter implements Function1<Object, Object> {
     public DragScopeAdapter(StepScope scope, DraggableNode node, DragOrientation orientation) {
     }
 

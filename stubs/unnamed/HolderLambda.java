@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: a merged no-argument lambda; kind 1 is the lazy layout's {@code { currentItemProvider.value() }}. */
-public final class HolderLambda implements NullaryFunction {
+public final class HolderLambda implements Function0<Object> {
     public final Object target;
     public final byte kind;
 

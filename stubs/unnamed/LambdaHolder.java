@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a merged one-argument lambda chosen by kind. Kind 16 is the lazy column's placement
  * block over its items; nothing is placed here (no layout engine), so it returns Unit. It is also
  * the scroll-delta lambda an {@link ElementRegistry} is built with.
  */
-public final class LambdaHolder implements UnaryFunction {
+public final class LambdaHolder implements Function1<Object, Object> {
     public final Object target;
     public final byte kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the helper job a receive body launches beside itself (a merged suspend lambda). */
-public final class LaunchedBlock implements BinaryFunction {
+public final class LaunchedBlock implements Function2<Object, Object, Object> {
     public LaunchedBlock(int value, Continuation completion, int kind) {
     }
 

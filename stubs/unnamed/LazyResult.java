@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose's MeasureResult. Its implementations name the members differently: alignment
  * lines are {@code getLines} or {@code getExtras}, placing children {@code place} or {@code clear};
@@ -35,7 +37,7 @@ public interface LazyResult extends bq0 {
         place();
     }
 
-    default UnaryFunction getCallback() {
+    default Function1 getCallback() {
         return null;
     }
 

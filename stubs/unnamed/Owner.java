@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: Compose foundation's DraggableNode as emitValue reads it: its onDragStarted callback. */
 public class Owner {
-    public final BinaryFunction collector;
+    public final Function2 collector;
 
-    public Owner(BinaryFunction collector) {
+    public Owner(Function2 collector) {
         this.collector = collector;
     }
 }

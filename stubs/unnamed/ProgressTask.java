@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: androidx activity-compose's OnBackInstance as its launched job reads it. */
 public interface ProgressTask {
     boolean shouldRun();
 
-    BinaryFunction getAction();
+    Function2 getAction();
 
     Object getProgressChannel();
 }

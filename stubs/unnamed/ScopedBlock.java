@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a merged suspend lambda with two forms: kind 18 runs a block under a state's mutex
  * with a priority, kind 13 handles one update for a listener in a scope.
  */
-public final class ScopedBlock implements BinaryFunction {
+public final class ScopedBlock implements Function2<Object, Object, Object> {
     private final Object owner;
     private final Object priority;
     private final Object block;

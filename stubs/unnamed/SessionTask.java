@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the Recomposer's recompositionRunner block, run in its frame-clock context (a merged suspend lambda). */
-public final class SessionTask implements BinaryFunction {
+public final class SessionTask implements Function2<Object, Object, Object> {
     public SessionTask(WorkSession session, SessionBlock block, Object parent, Continuation completion, int kind) {
     }
 

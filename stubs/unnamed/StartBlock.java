@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the coroutineScope block of a flow operator (not identified); its body ends at once. */
-public final class StartBlock implements BinaryFunction {
+public final class StartBlock implements Function2<Object, Object, Object> {
     public final StartSource source;
     public final Object value;
     public final StartCollector collector;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * `(Any?, Any?)` or the typed `(CoroutineScope, Continuation<Unit>?)`. Each form calls the other.
  */
 @Suppress("UNCHECKED_CAST")
-interface SuspendAction : BinaryFunction {
+interface SuspendAction : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         invoke(scope as CoroutineScope, continuation as Continuation<Unit>?)
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the DAO block a Room write runs on its connection (a merged Function1 lambda). */
-public final class TaskBlock implements UnaryFunction {
+public final class TaskBlock implements Function1<Object, Object> {
     public TaskBlock(TaskConfig config, TaskRequest request, int kind) {
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in: kotlinx's onCompletion flow (an upstream and a completion block); nothing is collected here. */
 public final class TransformedFlow implements DataFlow {
-    public TransformedFlow(DataFlow upstream, TriCallback action, int kind) {
+    public TransformedFlow(DataFlow upstream, Function3 action, int kind) {
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a merged two-argument suspend lambda chosen by kind (6: a scrollable state's
  * {@code scroll} body; 9: a lazy item's disappearance animation). It ends at once here.
  */
-public final class UpdateTask implements BinaryFunction {
+public final class UpdateTask implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

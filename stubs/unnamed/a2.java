@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: an R8-merged class of default-value factories (Function0) chosen by kind; the one used (kind 8, the text executor) gives null. */
-public class a2 implements a70 {
+public class a2 implements Function0<Object> {
     public final byte kind;
 
     public a2(byte kind) {
@@ -9,7 +11,7 @@ public class a2 implements a70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

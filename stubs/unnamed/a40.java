@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#HabitTile}. */
-public final class a40 implements p70 {
+public final class a40 implements Function2<Object, Object, Object> {
     public final Boolean key;
     public final Object value;
     public final gm0 state;
-    public final l70 content;
+    public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public a40(Boolean key, Object value, gm0 state, l70 content, int changed, byte kind) {
+    public a40(Boolean key, Object value, gm0 state, Function1 content, int changed, byte kind) {
         this.key = key;
         this.value = value;
         this.state = state;
@@ -19,7 +22,7 @@ public final class a40 implements p70 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.HabitTile(key, value, state, content, (h80) composer, dj0.K(changed | 1));
         return qv1.a;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: an R8-merged Function2 lambda class; kind 9 is the semantics merge policy {@code (parent, child) -> parent ?: child}. */
-public final class bh1 implements p70 {
+public final class bh1 implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public bh1(byte kind) {
@@ -9,7 +11,7 @@ public final class bh1 implements p70 {
     }
 
     @Override
-    public Object e(Object parent, Object child) {
+    public Object invoke(Object parent, Object child) {
         return parent != null ? parent : child;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: an R8-merged restart lambda; the kind used (3) recomposes {@link LazyLayoutUtils#NavHostByApi}. */
-public final class oc implements p70 {
+public final class oc implements Function2<Object, Object, Object> {
     public final vu0 navController;
     public final su0 graph;
     public final xq0 modifier;
@@ -21,7 +23,7 @@ public final class oc implements p70 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, dj0.K(changed | 1));
         return qv1.a;
     }

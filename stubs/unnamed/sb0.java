@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#ThemedContent}. */
-public final class sb0 implements p70 {
+public final class sb0 implements Function2<Object, Object, Object> {
     public final wi colorScheme;
     public final gv1 typography;
     public final ri1 shapes;
     public final kr0 motion;
-    public final hl content;
+    public final Function2 content;
     public final int changed;
     public final byte kind;
 
-    public sb0(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, hl content, int changed, byte kind) {
+    public sb0(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
@@ -21,7 +23,7 @@ public final class sb0 implements p70 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (h80) composer, dj0.K(changed | 1));
         return qv1.a;
     }

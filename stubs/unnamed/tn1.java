@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the restart lambda that recomposes {@link LazyLayoutUtils#NavGraphSetup}. */
-public final class tn1 implements p70 {
+public final class tn1 implements Function2<Object, Object, Object> {
     public final vu0 navController;
     public final xq0 modifier;
     public final boolean enabled;
     public final un1 layoutState;
-    public final l70 builder;
+    public final Function1 builder;
     public final int changed;
 
-    public tn1(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, l70 builder, int changed) {
+    public tn1(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, int changed) {
         this.navController = navController;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -19,7 +22,7 @@ public final class tn1 implements p70 {
     }
 
     @Override
-    public Object e(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, dj0.K(changed | 1));
         return qv1.a;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in: Navigation's NavGraphBuilder: {@code a} builds the graph itself; the builder lambda
  * fills the arguments ({@code b}), deep links ({@code c}), actions ({@code d}) and destinations ({@code f}).
@@ -25,7 +27,7 @@ public class tu0 {
     }
 
     /** Wear Compose navigation's NavGraphBuilder.composable(route, content): adds a destination. */
-    public void composable(String route, TriCallback content) {
+    public void composable(String route, Function3 content) {
         qu0 destination = new qu0();
         destination.j = route;
         destination.i = ("android-app://androidx.navigation/" + route).hashCode();

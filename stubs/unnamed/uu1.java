@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: a merged holder of Compose runtime helpers (CompositionLocalProvider, DisposableEffect) and Kotlin's Comparator.then. */
@@ -16,7 +17,7 @@ public final class uu1 {
     }
 
     /** DisposableEffect with two keys. */
-    public static void e(Object key1, Object key2, l70 effect, Composer composer) {
+    public static void e(Object key1, Object key2, Function1 effect, Composer composer) {
         CoroutineLauncher.runEffect(new Object[] {key1, key2}, effect, composer);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: an R8-merged Function0 class; the kind used (7) builds the draw cache: it runs the node's drawer on the cache scope. */
-public final class w2 implements a70 {
+public final class w2 implements Function0<Object> {
     public final Object node;
     public final ff scope;
     public final byte kind;
@@ -13,8 +15,8 @@ public final class w2 implements a70 {
     }
 
     @Override
-    public Object a() {
-        ((CachedDrawNode) node).drawer.f(scope);
+    public Object invoke() {
+        ((CachedDrawNode) node).drawer.invoke(scope);
         return qv1.a;
     }
 }

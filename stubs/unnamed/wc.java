@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in: Wear Compose navigation's swipe-to-dismiss SwipeDismissableNavHost. It shows the
  * current destination's content: the one of the controller's route, or the graph's start one;
@@ -22,6 +24,6 @@ public final class wc {
         // What a destination remembers is its own: another destination starts with nothing remembered.
         ((ViewComposer) composer).key(id);
         qu0 destination = (qu0) graph.l.get(id);
-        ((TriCallback) destination.content).invoke(destination, composer, 0);
+        ((Function3) destination.content).invoke(destination, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AccessibilityKey {
-    public final p70 semanticsProvider;
+    public final Function2 semanticsProvider;
 
     public final String label;
     public boolean isRequested;
@@ -11,7 +13,7 @@ public final class AccessibilityKey {
         return "AccessibilityKey: " + label;
     }
 
-    public AccessibilityKey(String label, p70 semanticsProvider) {
+    public AccessibilityKey(String label, Function2 semanticsProvider) {
         this.label = label;
         this.semanticsProvider = semanticsProvider;
     }
@@ -31,7 +33,7 @@ public final class AccessibilityKey {
         isRequested = true;
     }
 
-    public AccessibilityKey(String s, boolean isRequested, p70 semanticsProvider) {
+    public AccessibilityKey(String s, boolean isRequested, Function2 semanticsProvider) {
         this(s, semanticsProvider);
         this.isRequested = isRequested;
     }

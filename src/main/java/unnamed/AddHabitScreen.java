@@ -3,11 +3,14 @@ package unnamed;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The "addHabit" destination: a name, one of the four frequencies and a button that sends the new
  * habit to the phone and goes back. Nothing is stored here: the phone answers with the stored habit.
  */
-public final class AddHabitScreen implements q70 {
+public final class AddHabitScreen implements Function3<Object, Object, Object, Object> {
     public static final String ROUTE = "addHabit";
     private static final int[] FREQUENCY_NAMES = {R.string.frequency_daily, R.string.frequency_weekly,
             R.string.frequency_monthly, R.string.frequency_yearly};
@@ -19,7 +22,7 @@ public final class AddHabitScreen implements q70 {
     }
 
     @Override
-    public Object d(Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
         Object remembered = composer.rememberedValue();
@@ -39,7 +42,7 @@ public final class AddHabitScreen implements q70 {
         StateHolder frequency = (StateHolder) remembered;
         ComposeNodes.textField(ComposeNodes.stringResource(R.string.habit_name, composer), name, composer);
         for (HabitFrequency choice : HabitFrequency.byValue) {
-            g71.b((Integer) frequency.getValue() == choice.ordinal(), (a70) () -> {
+            g71.b((Integer) frequency.getValue() == choice.ordinal(), (Function0) () -> {
                 frequency.setValue(choice.ordinal());
                 return UnitValue.INSTANCE;
             }, lj1.a, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);

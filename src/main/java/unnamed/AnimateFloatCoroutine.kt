@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
  * Mode 0 runs a decay fling and returns a float. Mode 1 collects a state flow into a target
  * animation. `job` and `scope` hold different things in each mode.
  */
-class AnimateFloatCoroutine : SuspendingBlock, BinaryFunction {
+class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var started: Boolean = false
 

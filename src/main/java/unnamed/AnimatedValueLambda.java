@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class AnimatedValueLambda implements r70 {
+import kotlin.jvm.functions.Function4;
+
+public final class AnimatedValueLambda implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final Object target;
     public final gn1 animationSpec;
     public final LayoutMeasurer alignment;
 
     @Override
-    public final Object i(Object enabledArg, Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object enabledArg, Object focusedArg, Object composerArg, Object changedArg) {
         Object target = this.target;
         // Kind 0 reads its colors from a wg. Every other kind reads them from an ho1.
         switch (kind) {

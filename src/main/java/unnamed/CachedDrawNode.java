@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedDrawNode extends wq0 implements gx0, te, ew {
-    public l70 drawer;
+    public Function1 drawer;
     public final ff drawHolder;
     public boolean drawn;
 
@@ -32,7 +34,7 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
             drawn = true;
         }
         drawHolder.e.getClass();
-        ((l70) drawHolder.e.e).f(cDS);
+        ((Function1) drawHolder.e.e).invoke(cDS);
     }
 
     /**
@@ -65,7 +67,7 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
         resetDraw();
     }
 
-    public CachedDrawNode(ff drawHolder, l70 drawer) {
+    public CachedDrawNode(ff drawHolder, Function1 drawer) {
         this.drawHolder = drawHolder;
         this.drawer = drawer;
         // Points the holder back at this node.

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The activity's root composables: kind 0 the root (the theme around kind 1), kind 1 the
  * navigation host over the main view model's controller, starting at the habit list ("habits").
  */
-public final class ComposeContent implements p70 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class ComposeContent implements p70 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         h80 composer = (h80) composerArg;
         if (kind == 0) {
             LazyLayoutUtils.ThemedContent(new wi(), null, null, null,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.dalvino.habitmaker.db.Habit;
  * kind.
  */
 public final class ComposeContentLambda
-  implements TriCallback
+  implements Function3<Object, Object, Object, Object>
 {
   public final byte kind;
   public final Object first;
@@ -269,7 +270,7 @@ public final class ComposeContentLambda
       ObservableState colorState = (ObservableState)first;
       TextStyle textStyle = (TextStyle)second;
       SelectionColors selectionColors = (SelectionColors)third;
-      TriCallback content = (TriCallback)fourth;
+      Function3 content = (Function3)fourth;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       

@@ -3,6 +3,8 @@ package unnamed;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.db.Habit;
 
+import kotlin.jvm.functions.Function3;
+
 /** A merged holder: the app's two sheet composables and Compose's rememberComposableLambda. */
 public final class ComposeUi {
     private ComposeUi() {
@@ -31,7 +33,7 @@ public final class ComposeUi {
             ComposeNodes.text(ComposeNodes.stringResource(R.string.habit_score, composer, habit.getScore()), composer);
         }
         int word = LazyLayoutUtils.isCompletedToday(habit.getLastCompletedTime()) ? R.string.habit_undo : R.string.habit_done;
-        ComposeNodes.button(onClick, (q70) (buttonScope, buttonComposer, buttonChanged) -> {
+        ComposeNodes.button(onClick, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
             ComposeNodes.text(ComposeNodes.stringResource(word, (Composer) buttonComposer), (Composer) buttonComposer);
             return UnitValue.INSTANCE;
         }, composer);

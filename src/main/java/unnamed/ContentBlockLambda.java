@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of if1.a so the call can be replayed later against a given composer.
  */
-public final class ContentBlockLambda implements p70 {
+public final class ContentBlockLambda implements Function2<Object, Object, Object> {
     public final kt1 layoutKey;
     public final float width;
     public final float height;
@@ -16,7 +18,7 @@ public final class ContentBlockLambda implements p70 {
     public final int flags;
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = this.flags;
         xq0 textStyle = this.textStyle;
         ((Number) changed).intValue();

@@ -7,7 +7,7 @@ import com.dalvino.habitmaker.complication.MainComplicationService
  * the body in invoke, create and invokeSuspend. Every body takes two parameters, hence the arity 2
  * passed to the base class.
  */
-class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
+class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Stays false until a body has done its setup and is about to make its suspending call. A
      * later call to invokeSuspend with it true is a resume: setup is skipped and execution
@@ -227,8 +227,8 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
             // Label 9 starts with no receiver. Its body later stores the collect flag there.
             9 -> CoroutineBlock(argument as ProgressTask?, completion, 9)
             10 -> CoroutineBlock(receiver as DismissController?, argument as Runnable?, completion, 10)
-            11 -> CoroutineBlock(receiver as SuspendFunction?, argument as ScopedValue?, completion, 11)
-            12 -> CoroutineBlock(receiver as SuspendFunction?, argument as ValueHolder?, completion, 12)
+            11 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as ScopedValue?, completion, 11)
+            12 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as ValueHolder?, completion, 12)
             13 -> {
                 val block = CoroutineBlock(argument as ObservedFlow?, completion, 13)
                 block.receiver = value
@@ -246,13 +246,13 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
             // Label 19 passes its argument on uncast; the body hands it to the gate as given.
             19 -> CoroutineBlock(receiver as GateScope?, argument, completion, 19)
             20 -> CoroutineBlock(receiver as StateStream?, argument as StateSink?, completion, 20)
-            21 -> CoroutineBlock(receiver as ScrollHost?, argument as SuspendFunction?, completion, 21)
+            21 -> CoroutineBlock(receiver as ScrollHost?, argument as Function2<Any?, Any?, Any?>?, completion, 21)
             22 -> {
                 val block = CoroutineBlock(argument as MessageChannel?, completion, 22)
                 block.receiver = value
                 block
             }
-            23 -> CoroutineBlock(receiver as SuspendFunction?, argument as ItemValue?, completion, 23)
+            23 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as ItemValue?, completion, 23)
             24 -> {
                 val block = CoroutineBlock(argument as EventController?, completion, 24)
                 block.receiver = value
@@ -617,7 +617,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val function = this.receiver as SuspendFunction
+                    val function = this.receiver as Function2<Any?, Any?, Any?>
                     val scopedValue = argument as ScopedValue?
                     this.invoked = true
                     // Whatever the function returns becomes this body's result. On a resume, the
@@ -644,7 +644,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val function = this.receiver as SuspendFunction
+                    val function = this.receiver as Function2<Any?, Any?, Any?>
                     val held = (argument as ValueHolder).value
                     this.invoked = true
                     // The function receives the holder's value, not the holder itself.
@@ -857,7 +857,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val controller = (this.receiver as ScrollHost).controller
-                    val block = argument as SuspendFunction?
+                    val block = argument as Function2<Any?, Any?, Any?>?
                     this.invoked = true
                     if (controller.scroll(MutationPriority.UserInput, block, this) === marker) {
                         unit = marker
@@ -927,7 +927,7 @@ class CoroutineBlock : BaseSuspendLambda, SuspendFunction {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val function = this.receiver as SuspendFunction
+                    val function = this.receiver as Function2<Any?, Any?, Any?>
                     val item = argument as ItemValue?
                     this.invoked = true
                     var pending = function.invoke(item, this)

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dalvino.habitmaker.db.AppDB_Impl;
 
+import kotlin.jvm.functions.Function0;
+
 /** Creates one of AppDB's DAOs on first use: kind 0 AppSettingsDao, 1 EncouragementDao, 2 HabitDao. */
-public final class DaoProvider implements a70 {
+public final class DaoProvider implements Function0<Object> {
     public final AppDB_Impl database;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class DaoProvider implements a70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return new AppSettingsDao_Impl(database);

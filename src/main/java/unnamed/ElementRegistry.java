@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every field is typed Object, and what it holds depends on the constructor used; register works
  * only with the String constructor's lists.
@@ -22,7 +24,7 @@ public final class ElementRegistry implements ScrollController
     public Object flags;
 
     @Override
-    public Object scroll(final MutationPriority priority, final BinaryFunction block, final SuspendFrame frame) {
+    public Object scroll(final MutationPriority priority, final Function2 block, final SuspendFrame frame) {
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         Object result = Coroutines.runScoped(new UpdateTask(this, priority, block, null, (byte)6), frame);

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** The habit list's item shown when there are no habits (kind 0). */
-public final class EmptyListBlock implements q70 {
+public final class EmptyListBlock implements Function3<Object, Object, Object, Object> {
     public final ListScrollState listState;
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class EmptyListBlock implements q70 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ComposeNodes.text(ComposeNodes.stringResource(R.string.empty_list, (Composer) composer), (Composer) composer);
         return UnitValue.INSTANCE;
     }

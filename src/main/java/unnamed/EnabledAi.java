@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EnabledAi extends ClickableNodeBase
 {
     public boolean enabled;
 
-    public EnabledAi(final NullaryFunction onClick, final InputSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
+    public EnabledAi(final Function0 onClick, final InputSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
         super(onClick, source, indication, role, enabled);
         this.enabled = enabled;
     }

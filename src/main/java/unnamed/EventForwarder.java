@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventForwarder extends BoundReference implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EventForwarder extends BoundReference implements Function1<Object, Object> {
 	public EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
 		super(arity, receiver, owner, name, signature, flags);
 	}

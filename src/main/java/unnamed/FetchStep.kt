@@ -4,7 +4,7 @@ class FetchStep(
     val handler: MultiStepTask,
     val state: StepHolder,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(1, completion), Fn1 {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     var resumed = false
 
     override fun invoke(o: Any?): Any? {

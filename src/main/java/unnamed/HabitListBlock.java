@@ -5,8 +5,10 @@ import android.content.Context;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.db.Habit;
 
+import kotlin.jvm.functions.Function3;
+
 /** The habit list's item contents: kind 2 one habit's row, kind 1 the trailing item (a button to the actions). */
-public final class HabitListBlock implements q70 {
+public final class HabitListBlock implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final ListScrollState listState;
     public final Habit habit;
@@ -39,7 +41,7 @@ public final class HabitListBlock implements q70 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 2) {
             row.render(habit, day, composer);
@@ -47,7 +49,7 @@ public final class HabitListBlock implements q70 {
             ComposeNodes.button(() -> {
                 actions.openActions();
                 return UnitValue.INSTANCE;
-            }, (q70) (innerScope, innerComposer, innerChanged) -> {
+            }, (Function3) (innerScope, innerComposer, innerChanged) -> {
                 ComposeNodes.text(context.getString(R.string.more), (Composer) innerComposer);
                 return UnitValue.INSTANCE;
             }, composer);

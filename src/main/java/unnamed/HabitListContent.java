@@ -8,11 +8,13 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the list items in a fixed order: a loading item, an empty-list item, then each section's
  * header and habit rows, and finally one trailing item.
  */
-public final class HabitListContent implements UnaryFunction
+public final class HabitListContent implements Function1<Object, Object>
 {
     public final StateHolder $dayState;
     public final HabitActions $actions;

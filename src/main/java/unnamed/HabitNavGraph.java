@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The navigation graph's builder: its destinations by route ("habits" the habit list, "settings",
  * "addHabit").
  */
-public final class HabitNavGraph implements l70 {
+public final class HabitNavGraph implements Function1<Object, Object> {
     public final MainActivity activity;
 
     public HabitNavGraph(MainActivity activity) {
@@ -14,7 +16,7 @@ public final class HabitNavGraph implements l70 {
     }
 
     @Override
-    public Object f(Object builder) {
+    public Object invoke(Object builder) {
         ((tu0) builder).composable("habits", new HabitsScreen(activity));
         ((tu0) builder).composable(SettingsScreen.ROUTE, new SettingsScreen(activity));
         ((tu0) builder).composable(AddHabitScreen.ROUTE, new AddHabitScreen(activity));

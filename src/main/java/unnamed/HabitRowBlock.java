@@ -9,6 +9,8 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A habit row's content with what every row of a section shares: a button showing the habit's
  * name, then one mark per shown day (done in its period for the selected day, done on the day
@@ -36,7 +38,7 @@ public final class HabitRowBlock {
         ComposeNodes.button(() -> {
             actions.openHabit(habit);
             return UnitValue.INSTANCE;
-        }, (q70) (scope, innerComposer, changed) -> {
+        }, (Function3) (scope, innerComposer, changed) -> {
             ComposeNodes.text(habit.getName(), (Composer) innerComposer);
             ComposeNodes.text(marks(habit, selected), (Composer) innerComposer);
             return UnitValue.INSTANCE;

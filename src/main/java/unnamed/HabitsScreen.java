@@ -4,12 +4,14 @@ import com.dalvino.habitmaker.ui.MainActivity;
 
 import java.time.DayOfWeek;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The "habits" destination: the habit list, its sections from {@link HabitViewModel}, the shown
  * days from {@link MainViewModel}, laid out by {@link HabitListContent}; an open sheet shows in
  * its place, and back dismisses it.
  */
-public final class HabitsScreen implements q70 {
+public final class HabitsScreen implements Function3<Object, Object, Object, Object> {
     public final MainActivity activity;
 
     public HabitsScreen(MainActivity activity) {
@@ -17,7 +19,7 @@ public final class HabitsScreen implements q70 {
     }
 
     @Override
-    public Object d(Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         HabitViewModel habits = (HabitViewModel) activity.habitViewModel.getValue();
         MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
@@ -35,7 +37,7 @@ public final class HabitsScreen implements q70 {
                 main.sheetState.setValue(null);
                 return true;
             };
-            ComposeNodes.sheet((TriCallback) sheet, composer);
+            ComposeNodes.sheet((Function3) sheet, composer);
             return UnitValue.INSTANCE;
         }
         DayOfWeek startDay = DayOfWeek.of(((z8) habits.settingsState.getValue()).startDay);

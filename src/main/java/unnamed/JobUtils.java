@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A holder R8 merged from several sources (ScrollStateHolder extends it): AppDB's schema
  * migrations, the settings screen's row labels {@code b}..{@code n}, and three Compose helpers.
@@ -34,7 +36,7 @@ public class JobUtils {
 
     /** A label's content: the string resource's words as a text. */
     static ComposableLambda label(int key, int text) {
-        return new ComposableLambda(key, false, (q70) (scope, composer, changed) -> {
+        return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> {
             ComposeNodes.text(ComposeNodes.stringResource(text, (Composer) composer), (Composer) composer);
             return UnitValue.INSTANCE;
         });

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class KindMatcher implements l70 {
+import kotlin.jvm.functions.Function1;
+
+public final class KindMatcher implements Function1<Object, Object> {
     public final byte kind;
     public final Object payload;
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         byte kind = this.kind;
         Object payload = this.payload;
         // Kind 0 returns whether the value's field a is the payload itself. Any other kind unboxes

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds fixed size, extras and callback. The extras map is stored and returned as given, not
  * copied.
  */
 public final class LayoutSpec implements LazyResult {
    public final Map extras;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final int width;
    public final int height;
 
-   public LayoutSpec(int width, int height, Map extras, UnaryFunction callback) {
+   public LayoutSpec(int width, int height, Map extras, Function1 callback) {
       this.width = width;
       this.height = height;
       this.extras = extras;
@@ -32,7 +34,7 @@ public final class LayoutSpec implements LazyResult {
    }
 
    @Override
-   public final UnaryFunction getCallback() {
+   public final Function1 getCallback() {
       return this.callback;
    }
 

@@ -23,6 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class LazyLayoutUtils {
   public static final void setTwoValues(jz0 stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
     Object[] slots = stack.e;
@@ -302,7 +305,7 @@ public abstract class LazyLayoutUtils {
     return sb.toString();
   }
 
-  public static final void HabitTile(Boolean key, Object value, gm0 state, l70 content, h80 composer, int changed) {
+  public static final void HabitTile(Boolean key, Object value, gm0 state, Function1 content, h80 composer, int changed) {
     composer.X(696924721);
     int flags;
     // Each parameter has a 3-bit slot in changed, with bit 0 as the force bit. The values 4 and 2
@@ -353,7 +356,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void HabitScaffold(gm0 state, mm0 holder, l70 content, h80 composer, int changed) {
+  public static final void HabitScaffold(gm0 state, mm0 holder, Function1 content, h80 composer, int changed) {
     composer.X(228371534);
     int flags;
     if ((changed & 6) == 0) {
@@ -375,7 +378,7 @@ public abstract class LazyLayoutUtils {
         remembered = new sc(state, holder, content, (byte) 5);
         composer.g0(remembered);
       }
-      uu1.e(state, holder, (l70) remembered, composer);
+      uu1.e(state, holder, (Function1) remembered, composer);
     } else {
       composer.Q();
     }
@@ -385,7 +388,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void ThemedContent(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, hl content, h80 composer, int changed) {
+  public static final void ThemedContent(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, h80 composer, int changed) {
     gv1 resolvedTypography;
     ri1 resolvedShapes;
     kr0 resolvedMotion;
@@ -476,7 +479,7 @@ public abstract class LazyLayoutUtils {
     composer.p(true);
   }
 
-  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, l70 builder, h80 composer, int changed) {
+  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, h80 composer, int changed) {
     composer.X(1999186263);
     // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
     // and builder are checked with composer.h.
@@ -514,7 +517,7 @@ public abstract class LazyLayoutUtils {
       Object graph = composer.K();
       if (builderChanged || graph == empty) {
         tu0 graphBuilder = new tu0(navController.u);
-        builder.f(graphBuilder);
+        builder.invoke(graphBuilder);
         qu0 built = graphBuilder.a.a();
         Iterator it = graphBuilder.b.entrySet().iterator();
         // The build continues only when graphBuilder.b is empty. Otherwise the call ends without

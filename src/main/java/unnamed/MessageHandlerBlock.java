@@ -10,13 +10,14 @@ import com.dalvino.habitmaker.db.Habit;
 import java.nio.charset.StandardCharsets;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine launched for each message from the phone: decodes the payload's JSON by its
  * class and stores it ("Habit" replaces the habit with its id, "HabitInsert" adds one), then asks
  * for the complications to update. A class with no serializer here is logged and skipped.
  */
-public final class MessageHandlerBlock extends BaseSuspendLambda implements BinaryFunction {
+public final class MessageHandlerBlock extends BaseSuspendLambda implements Function2<Object, Object, Object> {
     public final MessagePayload payload;
     public final DataLayerListenerService service;
 

@@ -13,7 +13,7 @@ import java.util.function.Consumer
  * One coroutine class for eleven bodies chosen by kind; data, holder, arg1 and arg2 mean different
  * things per kind, and data or holder also keep values that must survive a suspension.
  */
-class MultiStepTask : SuspendLambdaBase, Fn2 {
+class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var resumed = false
     var data: Any? = null
@@ -62,7 +62,7 @@ class MultiStepTask : SuspendLambdaBase, Fn2 {
         val unit = UnitValue.INSTANCE
         when (kind.toInt()) {
             2 -> {
-                val block = receiver as Fn1?
+                val block = receiver as Function1<Any?, Any?>?
                 return (create(continuation as ContinuationHandle?, block) as MultiStepTask).invokeSuspend(unit)
             }
             3 -> {
@@ -161,7 +161,7 @@ class MultiStepTask : SuspendLambdaBase, Fn2 {
                 // and the settled current value.
                 val callbackState: StateReader = arg2 as MutableStateHolder
                 val defaultFlag = TransitionDefaults.defaultFlag
-                val callback = callbackState.value as Fn1?
+                val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
                     callback.invoke(controller.currentValue())
                 }
@@ -198,20 +198,20 @@ class MultiStepTask : SuspendLambdaBase, Fn2 {
             2 -> {
                 val valueHolder = arg1 as ValueHolder
                 val wasResumed = resumed
-                val callback: Fn1?
+                val callback: Function1<Any?, Any?>?
                 if (wasResumed) {
                     if (!wasResumed) {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     val target = holder as ValueHolder
-                    callback = data as Fn1?
+                    callback = data as Function1<Any?, Any?>?
                     ResultUtil.throwOnFailure(result)
                     // The received event replaces the held value before the loop checks it again.
                     target.value = result as DragEvent?
                 } else {
                     ResultUtil.throwOnFailure(result)
-                    callback = data as Fn1?
+                    callback = data as Function1<Any?, Any?>?
                 }
                 // Only DragDelta values reach the callback; the loop ends on DragStopped or
                 // DragCancelled.

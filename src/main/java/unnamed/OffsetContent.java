@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws $content with its shape shifted by the alignment value converted to pixels plus $offset.
  */
-public final class OffsetContent implements BinaryFunction
+public final class OffsetContent implements Function2<Object, Object, Object>
 {
     public final ContentScope $state;
     public final ItemMeasurer $density;

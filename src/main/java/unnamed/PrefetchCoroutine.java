@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * The kind fixes the type of the state: 0 is fh0, 1 is w8, and any other value is a70.
+ * The kind fixes the type of the state: 0 is fh0, 1 is w8, and any other value is Function0.
  */
-public final class PrefetchCoroutine extends mn1 implements p70 {
+public final class PrefetchCoroutine extends mn1 implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object state;
 
     @Override
-    public final Object e(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         qv1 unit = qv1.a;
 
         switch (this.kind) {
@@ -43,7 +46,7 @@ public final class PrefetchCoroutine extends mn1 implements p70 {
             case 1:
                 return new PrefetchCoroutine((w8) state, completion, (byte) 1);
             default:
-                return new PrefetchCoroutine((a70) state, completion, (byte) 2);
+                return new PrefetchCoroutine((Function0) state, completion, (byte) 2);
         }
     }
 
@@ -63,7 +66,7 @@ public final class PrefetchCoroutine extends mn1 implements p70 {
                 return unit;
             default:
                 dj0.H(result);
-                ((a70) state).a();
+                ((Function0) state).invoke();
                 return unit;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RangeMapper extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class RangeMapper extends ArityLambda implements Function1<Object, Object> {
    public final byte kind;
    public final RangeScale owner;
 

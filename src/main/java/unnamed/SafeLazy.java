@@ -3,6 +3,8 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The initializer may run on several threads at once, but only the first result to be stored is
  * kept and returned by all of them.
@@ -11,7 +13,7 @@ public final class SafeLazy implements LazyValue, Serializable
 {
     // the updater looks the value field up by its name "e"
     public static final AtomicReferenceFieldUpdater valueUpdater;
-    public volatile NullaryFunction initializer;
+    public volatile Function0 initializer;
     public volatile Object e;
     
     static {
@@ -25,7 +27,7 @@ public final class SafeLazy implements LazyValue, Serializable
         if (value != uninitialized) {
             return value;
         }
-        final NullaryFunction initializer = this.initializer;
+        final Function0 initializer = this.initializer;
         // A null initializer means another thread has already stored the value, so the field is
         // read directly.
         if (initializer != null) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.jvm.functions.Function3;
+
 /** A habit section's header item (kind 0): its frequency, habits done today and habits not archived. */
-public final class SectionHeaderBlock implements q70 {
+public final class SectionHeaderBlock implements Function3<Object, Object, Object, Object> {
     private static final int[] FREQUENCY_NAMES = {R.string.frequency_daily, R.string.frequency_weekly,
             R.string.frequency_monthly, R.string.frequency_yearly};
 
@@ -18,7 +20,7 @@ public final class SectionHeaderBlock implements q70 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String name = ComposeNodes.stringResource(FREQUENCY_NAMES[section.frequency.ordinal()], composer);
         ComposeNodes.text(ComposeNodes.stringResource(R.string.section_header, composer, name,

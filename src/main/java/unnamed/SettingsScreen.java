@@ -5,12 +5,15 @@ import com.dalvino.habitmaker.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The "settings" destination: the settings row's five on/off rows (completed last, archived last,
  * show streak, show points, show score), the sort field's six choices and the sort order's two,
  * as the list items StateChangeDrawer kinds 0 to 12 draw. A change is saved through {@link e9}.
  */
-public final class SettingsScreen implements q70 {
+public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public static final String ROUTE = "settings";
 
     public final MainActivity activity;
@@ -20,7 +23,7 @@ public final class SettingsScreen implements q70 {
     }
 
     @Override
-    public Object d(Object entry, Object composerArg, Object changed) {
+    public Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
         z8 settings = (z8) viewModel.settingsState.getValue();
@@ -31,7 +34,7 @@ public final class SettingsScreen implements q70 {
         field.d = SortField.entries.get(settings.e);
         j81 order = new j81();
         order.d = SortOrder.entries.get(settings.f);
-        ComposeNodes.lazyColumn(new ListScrollState(), (UnaryFunction) scope -> {
+        ComposeNodes.lazyColumn(new ListScrollState(), (Function1) scope -> {
             for (byte kind = 0; kind <= 12; kind++) {
                 ListScope.addItem((ListScope) scope, null,
                         new ComposableLambda(-1100 - kind, true, row(kind, flags, handler, field, order)), 1);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through no1.b with an
  * fi1. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
  * and draw through g71.b with a gi1. Every branch passes the same modifier and transition setup,
  * and they differ only in these values and the JobUtils field.
  */
-public final class StateChangeDrawer implements q70 {
+public final class StateChangeDrawer implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final is1 spec;
     public final e9 style;
@@ -19,7 +21,7 @@ public final class StateChangeDrawer implements q70 {
     public final j81 endState;
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qv1 unit = qv1.a;
         is1 spec = this.spec;
         switch (kind) {

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetter implements Function1<Object, Object> {
    public final byte kind;
    public final MutableValue state;
 

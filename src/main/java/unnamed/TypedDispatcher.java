@@ -8,7 +8,9 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
-public final class TypedDispatcher implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class TypedDispatcher implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final Object target;
 

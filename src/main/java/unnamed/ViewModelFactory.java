@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The activity's lazy initializers: kind 0 its data client, for sending to the phone (which
  * object it was is an inference); kinds 1 to 3 the default view-model factory for viewModels().
  */
-public final class ViewModelFactory implements NullaryFunction {
+public final class ViewModelFactory implements Function0<Object> {
     public final ComponentActivity activity;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * `state` is the resume label: 0 is the start, 1 follows snapTo, and 2 follows animateTo.
  */
-class VisibilityAnimationCoroutine : SuspendingBlock, BinaryFunction {
+class VisibilityAnimationCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var state: Byte = 0
 

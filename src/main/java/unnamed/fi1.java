@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The settings screen's on/off rows' change callbacks (kinds 0 to 4, one per row). Called with
  * the new checked state, it sets the row's own flag (the first BoolRef) and hands all the settings
@@ -10,7 +12,7 @@ import java.util.Arrays;
  * completed last, archived last, show streak, show points, show score. Kind 0 is completed last,
  * 1 archived last, 3 show streak, 2 show points, 4 show score.
  */
-public final class fi1 implements l70 {
+public final class fi1 implements Function1<Object, Object> {
     /** By kind, the place of the row's own flag in the settings row's order. */
     private static final int[] OWN_PLACE = {0, 1, 3, 2, 4};
 
@@ -38,7 +40,7 @@ public final class fi1 implements l70 {
     }
 
     @Override
-    public Object f(Object checked) {
+    public Object invoke(Object checked) {
         flag.d = (Boolean) checked;
         ArrayList<BoolRef> flags = new ArrayList<>(Arrays.asList(flagOne, flagTwo, flagThree, flagFour));
         flags.add(OWN_PLACE[kind], flag);

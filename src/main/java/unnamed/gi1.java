@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings screen's sort choices' select callbacks. Selecting one puts its value in the
  * chosen ref: kinds 3 Streak, 7 Points, 0 Score, 6 Status, 2 DateCreated, 4 Name (a SortField),
@@ -7,7 +9,7 @@ package unnamed;
  * flags come in the settings row's order (completed last, archived last, show streak, show points,
  * show score), the other ref is the order for a field's choice and the field for an order's.
  */
-public final class gi1 implements a70 {
+public final class gi1 implements Function0<Object> {
     public final byte kind;
     public final e9 handler;
     public final BoolRef flag;
@@ -32,7 +34,7 @@ public final class gi1 implements a70 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         chosen.d = choice();
         boolean order = kind == 1 || kind == 5;
         handler.update(new BoolRef[] {flag, flagOne, flagTwo, flagThree, flagFour}, order ? other : chosen, order ? chosen : other);

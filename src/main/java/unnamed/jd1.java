@@ -4,6 +4,8 @@ import com.dalvino.habitmaker.db.Habit;
 
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged small lambdas, picked by kind. Kinds 10 to 15 order habits by one key, ascending, and
  * as functions give that key: 10 archived (the optional pre-sort, settings flag i), 11 score and
@@ -11,7 +13,7 @@ import java.util.Comparator;
  * lastCompletedTime (the Status sort's second key). Kind 29 is the empty placement block of an
  * empty list layout.
  */
-public final class jd1 implements Comparator, l70 {
+public final class jd1 implements Comparator, Function1<Object, Object> {
     public final byte kind;
 
     public jd1(byte kind) {
@@ -19,7 +21,7 @@ public final class jd1 implements Comparator, l70 {
     }
 
     @Override
-    public Object f(Object value) {
+    public Object invoke(Object value) {
         if (kind == 29) {
             return UnitValue.INSTANCE;
         }
@@ -44,6 +46,6 @@ public final class jd1 implements Comparator, l70 {
 
     @Override
     public int compare(Object first, Object second) {
-        return CoroutineLauncher.compareValues((Comparable) f(first), (Comparable) f(second));
+        return CoroutineLauncher.compareValues((Comparable) invoke(first), (Comparable) invoke(second));
     }
 }
