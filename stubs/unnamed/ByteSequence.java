@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: protobuf-lite's ByteString, with the static helpers its leaf classes call (plain bodies here). */
 public abstract class ByteSequence {
-    public static final FlatByteString EMPTY = new d42(new byte[0]);
+    public static final FlatByteString EMPTY = new LiteralByteString(new byte[0]);
 
     public abstract byte byteAt(int index);
 

@@ -3,8 +3,8 @@ package unnamed;
 /** Room DAO of AppDB for the one settings row. Each write tells the AppSettings table's observers. */
 public interface AppSettingsDao {
     /** The settings row. */
-    z8 getSettings();
+    AppSettings getSettings();
 
     /** Replaces the settings row. */
-    void updateSettings(z8 settings);
+    void updateSettings(AppSettings settings);
 }

@@ -27,7 +27,7 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
         // no result, an error is thrown.
         if (!drawn) {
             drawHolder.e = null;
-            pi0.F(this, new w2(this, drawHolder, (byte) 7));
+            PeriodUtils.observeReads(this, new w2(this, drawHolder, (byte) 7));
             if (drawHolder.e == null) {
                 throw bl1.f("DrawResult not defined, did you forget to call onDraw?");
             }

@@ -6,7 +6,7 @@ public final class DisplaySettings {
     public final boolean showPoints;
     public final boolean showScore;
 
-    public DisplaySettings(z8 settings) {
+    public DisplaySettings(AppSettings settings) {
         this.showStreak = settings.showStreak == 1;
         this.showPoints = settings.showPoints == 1;
         this.showScore = settings.showScore == 1;

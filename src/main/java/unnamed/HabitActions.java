@@ -21,7 +21,7 @@ public final class HabitActions {
             main.sheetState.setValue(null);
             return UnitValue.INSTANCE;
         };
-        main.sheetState.setValue(new ComposeContentLambda(habit, new DisplaySettings((z8) habits.settingsState.getValue()),
+        main.sheetState.setValue(new ComposeContentLambda(habit, new DisplaySettings((AppSettings) habits.settingsState.getValue()),
                 new SheetState(new StateHolder(SheetValue.Default, null)), handler, (byte) 2));
     }
 

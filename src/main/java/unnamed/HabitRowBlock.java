@@ -52,7 +52,7 @@ public final class HabitRowBlock {
             LocalDate day = days.get(i);
             boolean done = day.equals(selected.day)
                     ? LazyLayoutUtils.isCompletedInPeriod(habit, startDay)
-                    : habit.getLastCompletedTime() == b9.B(day);
+                    : habit.getLastCompletedTime() == DayStartUtils.startOfDayMillis(day);
             marks.append(i == 0 ? "" : " ").append(headerContent.dayLabels.get(i))
                     .append(context.getString(done ? R.string.mark_done : R.string.mark_open));
         }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class HabitViewModel {
     /** All habits, or null until they are read. */
     public final StateHolder habitsState = new StateHolder(null, null);
-    public final StateHolder settingsState = new StateHolder(new z8(), null);
+    public final StateHolder settingsState = new StateHolder(new AppSettings(), null);
     /** One {@link HabitSection} per frequency, in frequency order. */
     public final StateHolder sectionsState = new StateHolder(Collections.emptyList(), null);
     private final AppDB database;
@@ -46,7 +46,7 @@ public final class HabitViewModel {
      * update and tells the phone: a HabitCheckInsert (CoroutineBlock label 15) or HabitCheckDelete (label 14).
      */
     public void toggleToday(Habit habit, WearDataClient client) {
-        long today = b9.B(LocalDate.now());
+        long today = DayStartUtils.startOfDayMillis(LocalDate.now());
         boolean undo = LazyLayoutUtils.isCompletedToday(habit.getLastCompletedTime());
         if (undo) {
             database.getHabitDao().uncompleteHabit(habit.getId(), today);
@@ -60,8 +60,8 @@ public final class HabitViewModel {
 
     private void read() {
         List<Habit> habits = database.getHabitDao().getAllHabits();
-        z8 stored = database.getAppSettingsDao().getSettings();
-        z8 settings = stored != null ? stored : new z8();
+        AppSettings stored = database.getAppSettingsDao().getSettings();
+        AppSettings settings = stored != null ? stored : new AppSettings();
         ArrayList<HabitSection> sections = new ArrayList<>();
         for (HabitFrequency frequency : HabitFrequency.byValue) {
             ArrayList<Habit> ofFrequency = new ArrayList<>();

@@ -40,7 +40,7 @@ public final class HabitsScreen implements Function3<Object, Object, Object, Obj
             ComposeNodes.sheet((Function3) sheet, composer);
             return UnitValue.INSTANCE;
         }
-        DayOfWeek startDay = DayOfWeek.of(((z8) habits.settingsState.getValue()).startDay);
+        DayOfWeek startDay = DayOfWeek.of(((AppSettings) habits.settingsState.getValue()).startDay);
         DateRangeState dateRange = main.dateRange;
         ComposeNodes.lazyColumn((ListScrollState) listState, new HabitListContent(
                 (java.util.List) habits.sectionsState.getValue(), habits.habitsState, (ListScrollState) listState,

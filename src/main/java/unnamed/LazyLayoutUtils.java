@@ -462,7 +462,7 @@ public abstract class LazyLayoutUtils {
   public static final void setLayoutNode(h80 composer, xq0 modifier) {
     j8 measurePolicy = j8.f;
     int hash = Long.hashCode(composer.T);
-    xq0 materialized = b9.q(composer, modifier);
+    xq0 materialized = DayStartUtils.materializeModifier(composer, modifier);
     q21 locals = composer.l();
     dm.b.getClass();
     composer.Z();
@@ -710,7 +710,7 @@ public abstract class LazyLayoutUtils {
     return (line instanceof oc0 ? (int) (child.t0() & 4294967295L) : (int) (child.t0() >> 32)) + position;
   }
 
-  public static final ua0 filterAndSortHabits(ta0 frequency, ArrayList habits, z8 settings) {
+  public static final ua0 filterAndSortHabits(ta0 frequency, ArrayList habits, AppSettings settings) {
     int completedCount;
     if (habits.isEmpty()) {
       completedCount = 0;
@@ -735,25 +735,25 @@ public abstract class LazyLayoutUtils {
     }
     int activeCount = activeHabits.size();
     ArrayList sorted = new ArrayList(habits);
-    if ((settings != null ? settings.h : 0) == 1) {
-      si.M(sorted, new be1(settings, (byte) 0));
+    if ((settings != null ? settings.completedLast : 0) == 1) {
+      si.M(sorted, new CompletedInPeriodComparator(settings, (byte) 0));
     }
-    if ((settings != null ? settings.i : 0) == 1) {
-      si.M(sorted, new jd1((byte) 10));
+    if ((settings != null ? settings.archivedLast : 0) == 1) {
+      si.M(sorted, new HabitKeyComparator((byte) 10));
     }
-    int sortIndex = settings != null ? settings.e : 0;
+    int sortIndex = settings != null ? settings.sortField : 0;
     // Null settings select index 0. An index outside cb0.k throws.
     int ordinal = ((cb0) cb0.k.get(sortIndex)).ordinal();
     if (ordinal == 0) {
-      ri.K(sorted, uu1.u(new jd1((byte) 13), new jd1((byte) 14)));
+      ri.K(sorted, uu1.u(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
     } else if (ordinal == 1) {
       if (sorted.size() > 1) {
         ri.K(sorted, new d50((byte) 12));
       }
     } else if (ordinal == 2) {
-      ri.K(sorted, uu1.u(new jd1((byte) 11), new jd1((byte) 12)));
+      ri.K(sorted, uu1.u(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
     } else if (ordinal == 3) {
-      ri.K(sorted, uu1.u(new be1(settings, (byte) 1), new jd1((byte) 15)));
+      ri.K(sorted, uu1.u(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
     } else if (ordinal == 4) {
       if (sorted.size() > 1) {
         ri.K(sorted, new d50((byte) 13));
@@ -766,7 +766,7 @@ public abstract class LazyLayoutUtils {
       p9.e();
       return null;
     }
-    int orderIndex = settings != null ? settings.f : 0;
+    int orderIndex = settings != null ? settings.sortOrder : 0;
     // The reverse runs after the sort, so tie order is reversed as well.
     if ((db0) db0.g.get(orderIndex) == db0.Descending) {
       Collections.reverse(sorted);
@@ -929,14 +929,14 @@ public abstract class LazyLayoutUtils {
     // The +1 makes the count inclusive: a range that starts and ends on the same day counts 1. The
     // division truncates, so with a divisor of 7 a 13-day range gives 1.
     long days = Duration.between(range.a.atStartOfDay(), range.b.atStartOfDay()).toDays() + 1L;
-    return days / pi0.L(frequency);
+    return days / PeriodUtils.daysPerPeriod(frequency);
   }
 
   public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
     i2 defaultValue = i2.O;
     w3.c(c00.d);
     long size = eo.b(0, 0, 15);
-    bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new jd1((byte) 29));
+    bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new HabitKeyComparator((byte) 29));
     e00 empty = e00.d;
     return new vs1(measured, defaultValue, 0, 0, Integer.MIN_VALUE, empty, empty, 0, 0, size, i, j, false, false, 0.0f);
   }
@@ -983,9 +983,9 @@ public abstract class LazyLayoutUtils {
   public static final boolean isCompletedToday(long time) {
     LocalDate today = LocalDate.now();
     today.getClass();
-    // The time must equal b9.B(today) exactly. Any other instant within the same day does not
+    // The time must equal DayStartUtils.B(today) exactly. Any other instant within the same day does not
     // match.
-    if (time == b9.B(today)) {
+    if (time == DayStartUtils.startOfDayMillis(today)) {
       return true;
     }
     return false;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The "settings" destination: the settings row's five on/off rows (completed last, archived last,
  * show streak, show points, show score), the sort field's six choices and the sort order's two,
- * as the list items StateChangeDrawer kinds 0 to 12 draw. A change is saved through {@link e9}.
+ * as the list items StateChangeDrawer kinds 0 to 12 draw. A change is saved through {@link SettingsChangeHandler}.
  */
 public final class SettingsScreen implements Function3<Object, Object, Object, Object> {
     public static final String ROUTE = "settings";
@@ -26,14 +26,14 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
     public Object invoke(Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
-        z8 settings = (z8) viewModel.settingsState.getValue();
-        e9 handler = new e9(viewModel);
-        BoolRef[] flags = {flag(settings.h), flag(settings.i), flag(settings.showStreak), flag(settings.showPoints),
+        AppSettings settings = (AppSettings) viewModel.settingsState.getValue();
+        SettingsChangeHandler handler = new SettingsChangeHandler(viewModel);
+        BoolRef[] flags = {flag(settings.completedLast), flag(settings.archivedLast), flag(settings.showStreak), flag(settings.showPoints),
                 flag(settings.showScore)};
         j81 field = new j81();
-        field.d = SortField.entries.get(settings.e);
+        field.d = SortField.entries.get(settings.sortField);
         j81 order = new j81();
-        order.d = SortOrder.entries.get(settings.f);
+        order.d = SortOrder.entries.get(settings.sortOrder);
         ComposeNodes.lazyColumn(new ListScrollState(), (Function1) scope -> {
             for (byte kind = 0; kind <= 12; kind++) {
                 ListScope.addItem((ListScope) scope, null,
@@ -50,7 +50,7 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         return flag;
     }
 
-    private static StateChangeDrawer row(byte kind, BoolRef[] flags, e9 handler, j81 field, j81 order) {
+    private static StateChangeDrawer row(byte kind, BoolRef[] flags, SettingsChangeHandler handler, j81 field, j81 order) {
         if (kind < 5) {
             // An on/off row takes its own flag first, then the other four in the settings row's order.
             ArrayList<BoolRef> others = new ArrayList<>(Arrays.asList(flags));

@@ -16,7 +16,7 @@ public final class SettingsViewModel {
     }
 
     /** Stores the settings row; the habit list re-reads it and re-sorts. */
-    public void save(z8 settings) {
+    public void save(AppSettings settings) {
         settingsDao.updateSettings(settings);
         settingsState.setValue(settings);
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** What the habit list is sorted by; the settings row stores the ordinal (z8.e). */
+/** What the habit list is sorted by; the settings row stores the ordinal (AppSettings.e). */
 public enum SortField implements cb0 {
     Streak,
     Points,

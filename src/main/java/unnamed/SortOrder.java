@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The direction of the habit list's sort; the settings row stores the ordinal (z8.f). */
+/** The direction of the habit list's sort; the settings row stores the ordinal (AppSettings.f). */
 public enum SortOrder implements db0 {
     Ascending,
     Descending;

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through no1.b with an
- * fi1. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
- * and draw through g71.b with a gi1. Every branch passes the same modifier and transition setup,
+ * SettingsFlagCallback. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
+ * and draw through g71.b with a SettingsSortCallback. Every branch passes the same modifier and transition setup,
  * and they differ only in these values and the JobUtils field.
  */
 public final class StateChangeDrawer implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final is1 spec;
-    public final e9 style;
+    public final SettingsChangeHandler style;
     public final BoolRef flag;
     public final BoolRef flagOne;
     public final BoolRef flagTwo;
@@ -45,8 +45,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // it the same way.
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Kind 0 passes fi1 kind 0 and JobUtils.b.
-                    no1.b(selected, new fi1((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.b.
+                    no1.b(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.b, composer, 3072);
                 } else {
                     composer.Q();
@@ -65,8 +65,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.d;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Kind 1 passes fi1 kind 1 and JobUtils.c.
-                    no1.b(selected, new fi1((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
+                    no1.b(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.c, composer, 3072);
                 } else {
                     composer.Q();
@@ -85,9 +85,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.d;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // The fi1 kind does not follow the case number here: case 2 passes 3 with
+                    // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
                     // JobUtils.d.
-                    no1.b(selected, new fi1((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    no1.b(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.d, composer, 3072);
                 } else {
                     composer.Q();
@@ -106,8 +106,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.d;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 3 passes fi1 kind 2 with JobUtils.e.
-                    no1.b(selected, new fi1((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
+                    no1.b(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.e, composer, 3072);
                 } else {
                     composer.Q();
@@ -126,8 +126,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.d;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 4 passes fi1 kind 4 with JobUtils.f.
-                    no1.b(selected, new fi1((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
+                    no1.b(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.f, composer, 3072);
                 } else {
                     composer.Q();
@@ -143,15 +143,15 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // From here on, selection comes from startState.d rather than flag.d. The same
-                    // startState is also handed on to the gi1.
+                    // startState is also handed on to the SettingsSortCallback.
                     j81 current = this.startState;
                     // Selected only when the current field is Streak.
                     boolean selected = current.d == SortField.Streak;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 5 passes gi1 kind 3 with JobUtils.g. Across cases 5 to default, the gi1
+                    // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
-                    g71.b(selected, new gi1((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    g71.b(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.g, composer, 3072);
                 } else {
                     composer.Q();
@@ -171,8 +171,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortField.Points;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 6 passes gi1 kind 7 with JobUtils.h.
-                    g71.b(selected, new gi1((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
+                    g71.b(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.h, composer, 3072);
                 } else {
                     composer.Q();
@@ -192,8 +192,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortField.Score;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 7 passes gi1 kind 0 with JobUtils.i.
-                    g71.b(selected, new gi1((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
+                    g71.b(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.i, composer, 3072);
                 } else {
                     composer.Q();
@@ -213,8 +213,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortField.Status;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 8 passes gi1 kind 6 with JobUtils.j.
-                    g71.b(selected, new gi1((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
+                    g71.b(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.j, composer, 3072);
                 } else {
                     composer.Q();
@@ -234,8 +234,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortField.DateCreated;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 9 passes gi1 kind 2 with JobUtils.k.
-                    g71.b(selected, new gi1((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
+                    g71.b(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.k, composer, 3072);
                 } else {
                     composer.Q();
@@ -255,8 +255,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortField.Name;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 10 passes gi1 kind 4 with JobUtils.l.
-                    g71.b(selected, new gi1((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
+                    g71.b(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.l, composer, 3072);
                 } else {
                     composer.Q();
@@ -276,8 +276,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortOrder.Ascending;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // Case 11 passes gi1 kind 1 with JobUtils.m.
-                    g71.b(selected, new gi1((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
+                    g71.b(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.m, composer, 3072);
                 } else {
                     composer.Q();
@@ -298,8 +298,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = current.d == SortOrder.Descending;
                     xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
-                    // The default passes gi1 kind 5 with JobUtils.n.
-                    g71.b(selected, new gi1((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    // The default passes SettingsSortCallback kind 5 with JobUtils.n.
+                    g71.b(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.n, composer, 3072);
                 } else {
                     composer.Q();
@@ -313,7 +313,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a j81. It then becomes startState, and
      * the fourth becomes endState.
      */
-    public StateChangeDrawer(j81 startState, is1 spec, e9 style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
+    public StateChangeDrawer(j81 startState, is1 spec, SettingsChangeHandler style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
         this.kind = kind;
 
         this.startState = startState;
@@ -331,7 +331,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a BoolRef. It then becomes flag, and the
      * two j81 values follow as start and end.
      */
-    public StateChangeDrawer(BoolRef boolRef, is1 spec, e9 style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
+    public StateChangeDrawer(BoolRef boolRef, is1 spec, SettingsChangeHandler style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
         this.kind = b;
 
         flag = boolRef;

@@ -64,10 +64,10 @@ public class AppDBTest {
 
     @Test
     public void newDatabaseHasTheDefaultSettingsRow() {
-        z8 defaults = new z8();
-        z8 stored = db.getAppSettingsDao().getSettings();
-        assertEquals(Arrays.asList(defaults.e, defaults.f, defaults.h, defaults.i, defaults.startDay),
-                Arrays.asList(stored.e, stored.f, stored.h, stored.i, stored.startDay));
+        AppSettings defaults = new AppSettings();
+        AppSettings stored = db.getAppSettingsDao().getSettings();
+        assertEquals(Arrays.asList(defaults.sortField, defaults.sortOrder, defaults.completedLast, defaults.archivedLast, defaults.startDay),
+                Arrays.asList(stored.sortField, stored.sortOrder, stored.completedLast, stored.archivedLast, stored.startDay));
     }
 
     @Test

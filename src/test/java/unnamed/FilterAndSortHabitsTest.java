@@ -11,8 +11,8 @@ import org.junit.Test;
 
 /** One habit section as the habit list builds it: its counts and its order under the settings. */
 public class FilterAndSortHabitsTest {
-    private static final long TODAY = b9.B(LocalDate.now());
-    private static final long YESTERDAY = b9.B(LocalDate.now().minusDays(1));
+    private static final long TODAY = DayStartUtils.startOfDayMillis(LocalDate.now());
+    private static final long YESTERDAY = DayStartUtils.startOfDayMillis(LocalDate.now().minusDays(1));
 
     private static Habit habit(int id, String name, int archived, int points, long lastCompleted) {
         return new Habit(id, name, HabitFrequency.Daily.ordinal(), 1, null, archived, points, 0, 0, 0, null, 0L, lastCompleted);
@@ -34,14 +34,14 @@ public class FilterAndSortHabitsTest {
     @Test
     public void countsAndOrdersBySettings() {
         ua0 byName = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
-                new z8(SortField.Name.ordinal(), SortOrder.Ascending.ordinal(), 0, 0, 1, 1, 1, 1));
+                new AppSettings(SortField.Name.ordinal(), SortOrder.Ascending.ordinal(), 0, 0, 1, 1, 1, 1));
         // Done today counts archived habits too; active leaves them out.
         assertEquals(2, byName.completedCount);
         assertEquals(2, byName.activeCount);
         assertEquals(Arrays.asList("Read", "Stretch", "Walk"), names(byName));
 
         ua0 byPoints = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
-                new z8(SortField.Points.ordinal(), SortOrder.Descending.ordinal(), 0, 0, 1, 1, 1, 1));
+                new AppSettings(SortField.Points.ordinal(), SortOrder.Descending.ordinal(), 0, 0, 1, 1, 1, 1));
         assertEquals(Arrays.asList("Stretch", "Read", "Walk"), names(byPoints));
     }
 }

@@ -29,7 +29,7 @@ import unnamed.ComplicationKind;
 import unnamed.ComplicationProviderBinder;
 import unnamed.HabitDao;
 import unnamed.HabitFrequency;
-import unnamed.b9;
+import unnamed.DayStartUtils;
 
 /** The host asks the complication service for its short text: the daily habits left today. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +56,7 @@ public class MainComplicationServiceTest {
         MainComplicationService service = Robolectric.setupService(MainComplicationService.class);
         // Stored after the service started: its store follows the Habit table.
         HabitDao dao = AppDB.POLICY.getDatabase(context).getHabitDao();
-        long today = b9.B(LocalDate.now());
+        long today = DayStartUtils.startOfDayMillis(LocalDate.now());
         dao.upsertHabit(habit(1, HabitFrequency.Daily, 0, today - 86_400_000L));
         dao.upsertHabit(habit(2, HabitFrequency.Daily, 0, today));
         dao.upsertHabit(habit(3, HabitFrequency.Daily, 1, 0L));

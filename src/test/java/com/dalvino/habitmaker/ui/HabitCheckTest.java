@@ -33,7 +33,7 @@ import unnamed.HabitFrequency;
 import unnamed.JsonCodec;
 import unnamed.SerializerCompanion;
 import unnamed.WearDataClient;
-import unnamed.b9;
+import unnamed.DayStartUtils;
 
 /** A habit checked from its sheet is done today in the database and the list, and the phone is told; checked again, it is undone. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,7 +83,7 @@ public class HabitCheckTest {
         habits.upsertHabit(new Habit(1, "Read", HabitFrequency.Daily.ordinal(), 1, null, 0, 0, 0, 5, 0, null, 0L, 0L));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        long today = b9.B(LocalDate.now());
+        long today = DayStartUtils.startOfDayMillis(LocalDate.now());
 
         tap("Read");
         tap("Done");

@@ -35,7 +35,7 @@ import unnamed.JsonCodec;
 import unnamed.SortField;
 import unnamed.SortOrder;
 import unnamed.WearDataClient;
-import unnamed.z8;
+import unnamed.AppSettings;
 
 /** The action sheet leads to the settings, whose choices are saved and re-sort the list, and to adding a habit, which is sent to the phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,12 +86,12 @@ public class SettingsTest {
         tap("Show points");
         tap("Archived last");
 
-        z8 saved = AppDB.POLICY.getDatabase(activity).getAppSettingsDao().getSettings();
-        assertEquals(SortField.Name.ordinal(), saved.e);
-        assertEquals(SortOrder.Descending.ordinal(), saved.f);
+        AppSettings saved = AppDB.POLICY.getDatabase(activity).getAppSettingsDao().getSettings();
+        assertEquals(SortField.Name.ordinal(), saved.sortField);
+        assertEquals(SortOrder.Descending.ordinal(), saved.sortOrder);
         // Each on/off row changes its own flag only.
         assertEquals(Arrays.asList(0, 1, 1, 0, 1),
-                Arrays.asList(saved.h, saved.i, saved.showStreak, saved.showPoints, saved.showScore));
+                Arrays.asList(saved.completedLast, saved.archivedLast, saved.showStreak, saved.showPoints, saved.showScore));
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = new ArrayList<>();

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Merged helpers under a shrunk name: the days in one period of a frequency, and Compose's observeReads. */
-public final class pi0 {
-    private pi0() {
+public final class PeriodUtils {
+    private PeriodUtils() {
     }
 
     /** Days per period: Daily 1, Weekly 7, Monthly 30, Yearly 365. */
-    public static long L(ta0 frequency) {
+    public static long daysPerPeriod(ta0 frequency) {
         switch (frequency.ordinal()) {
             case 0:
                 return 1L;
@@ -22,7 +22,7 @@ public final class pi0 {
     }
 
     /** Compose's observeReads(node, block): runs the block (the stand-in tracks no reads). */
-    public static void F(Object node, Function0 block) {
+    public static void observeReads(Object node, Function0 block) {
         block.invoke();
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The settings screen's handler (shrunk name) that its rows' callbacks (fi1, gi1) report changes to:
+ * The settings screen's handler (shrunk name) that its rows' callbacks (SettingsFlagCallback, SettingsSortCallback) report changes to:
  * it saves them as the settings row through the settings view model.
  */
-public final class e9 {
+public final class SettingsChangeHandler {
     public final SettingsViewModel viewModel;
 
-    public e9(SettingsViewModel viewModel) {
+    public SettingsChangeHandler(SettingsViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -16,8 +16,8 @@ public final class e9 {
      * sort field and the sort order; the start day stays as it is.
      */
     public void update(BoolRef[] flags, j81 sortField, j81 sortOrder) {
-        z8 current = (z8) viewModel.settingsState.getValue();
-        viewModel.save(new z8(((SortField) sortField.d).ordinal(), ((SortOrder) sortOrder.d).ordinal(), bit(flags[0]),
+        AppSettings current = (AppSettings) viewModel.settingsState.getValue();
+        viewModel.save(new AppSettings(((SortField) sortField.d).ordinal(), ((SortOrder) sortOrder.d).ordinal(), bit(flags[0]),
                 bit(flags[1]), current.startDay, bit(flags[2]), bit(flags[3]), bit(flags[4])));
     }
 

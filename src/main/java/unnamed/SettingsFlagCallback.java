@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * completed last, archived last, show streak, show points, show score. Kind 0 is completed last,
  * 1 archived last, 3 show streak, 2 show points, 4 show score.
  */
-public final class fi1 implements Function1<Object, Object> {
+public final class SettingsFlagCallback implements Function1<Object, Object> {
     /** By kind, the place of the row's own flag in the settings row's order. */
     private static final int[] OWN_PLACE = {0, 1, 3, 2, 4};
 
     public final byte kind;
-    public final e9 handler;
+    public final SettingsChangeHandler handler;
     public final BoolRef flag;
     public final BoolRef flagOne;
     public final BoolRef flagTwo;
@@ -26,7 +26,7 @@ public final class fi1 implements Function1<Object, Object> {
     public final j81 sortField;
     public final j81 sortOrder;
 
-    public fi1(byte kind, e9 handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
+    public SettingsFlagCallback(byte kind, SettingsChangeHandler handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
             BoolRef flagFour, j81 sortField, j81 sortOrder) {
         this.kind = kind;
         this.handler = handler;

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  * flags come in the settings row's order (completed last, archived last, show streak, show points,
  * show score), the other ref is the order for a field's choice and the field for an order's.
  */
-public final class gi1 implements Function0<Object> {
+public final class SettingsSortCallback implements Function0<Object> {
     public final byte kind;
-    public final e9 handler;
+    public final SettingsChangeHandler handler;
     public final BoolRef flag;
     public final BoolRef flagOne;
     public final BoolRef flagTwo;
@@ -20,7 +20,7 @@ public final class gi1 implements Function0<Object> {
     public final j81 chosen;
     public final j81 other;
 
-    public gi1(byte kind, e9 handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
+    public SettingsSortCallback(byte kind, SettingsChangeHandler handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
             BoolRef flagFour, j81 chosen, j81 other) {
         this.kind = kind;
         this.handler = handler;

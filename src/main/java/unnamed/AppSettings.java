@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The app's settings row (AppSettings, shrunk name z8). The one-letter fields are the ones the
+ * The app's settings row (AppSettings, shrunk name AppSettings). The one-letter fields are the ones the
  * sorting code reads: {@code e} the SortField ordinal, {@code f} the SortOrder ordinal, {@code h}
  * and {@code i} the two pre-sort flags (1 = on).
  */
-public final class z8 {
+public final class AppSettings {
     /** Ordinal of the SortField the list is sorted by. */
-    public final int e;
+    public final int sortField;
     /** Ordinal of the SortOrder. */
-    public final int f;
-    /** 1: before the main sort, habits done in their period go after the others (be1 kind 0). */
-    public final int h;
-    /** 1: before the main sort, archived habits go after the others (jd1 kind 10). */
-    public final int i;
+    public final int sortOrder;
+    /** 1: before the main sort, habits done in their period go after the others (CompletedInPeriodComparator kind 0). */
+    public final int completedLast;
+    /** 1: before the main sort, archived habits go after the others (HabitKeyComparator kind 10). */
+    public final int archivedLast;
     /** First day of the week as an ISO number, 1 (Monday) to 7 (Sunday); weekly periods start on it. */
     public final int startDay;
     /** 1: a habit's sheet shows its streak, its points, its score (the display settings). */
@@ -22,16 +22,16 @@ public final class z8 {
     public final int showScore;
 
     /** The defaults: sort by Streak, Ascending, no pre-sort, weeks starting on Monday, all shown. */
-    public z8() {
+    public AppSettings() {
         this(0, 0, 0, 0, 1, 1, 1, 1);
     }
 
-    public z8(int sortField, int sortOrder, int completedLast, int archivedLast, int startDay, int showStreak,
+    public AppSettings(int sortField, int sortOrder, int completedLast, int archivedLast, int startDay, int showStreak,
             int showPoints, int showScore) {
-        this.e = sortField;
-        this.f = sortOrder;
-        this.h = completedLast;
-        this.i = archivedLast;
+        this.sortField = sortField;
+        this.sortOrder = sortOrder;
+        this.completedLast = completedLast;
+        this.archivedLast = archivedLast;
         this.startDay = startDay;
         this.showStreak = showStreak;
         this.showPoints = showPoints;

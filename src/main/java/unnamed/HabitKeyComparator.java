@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  * lastCompletedTime (the Status sort's second key). Kind 29 is the empty placement block of an
  * empty list layout.
  */
-public final class jd1 implements Comparator, Function1<Object, Object> {
+public final class HabitKeyComparator implements Comparator, Function1<Object, Object> {
     public final byte kind;
 
-    public jd1(byte kind) {
+    public HabitKeyComparator(byte kind) {
         this.kind = kind;
     }
 
@@ -40,7 +40,7 @@ public final class jd1 implements Comparator, Function1<Object, Object> {
             case 15:
                 return habit.getLastCompletedTime();
             default:
-                throw new IllegalStateException("jd1 kind " + kind + " has no key");
+                throw new IllegalStateException("HabitKeyComparator kind " + kind + " has no key");
         }
     }
 

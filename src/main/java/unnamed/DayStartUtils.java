@@ -4,17 +4,17 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /** Merged helpers under a shrunk name: the start of a day in epoch millis, and Compose's materializeModifier. */
-public final class b9 {
-    private b9() {
+public final class DayStartUtils {
+    private DayStartUtils() {
     }
 
     /** Epoch millis of the start of date in the system zone: the value a habit stores as its day. */
-    public static long B(LocalDate date) {
+    public static long startOfDayMillis(LocalDate date) {
         return date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** Compose's materializeModifier(composer, modifier): the stand-in has no composed modifiers, so it is the modifier. */
-    public static xq0 q(h80 composer, xq0 modifier) {
+    public static xq0 materializeModifier(h80 composer, xq0 modifier) {
         return modifier;
     }
 }

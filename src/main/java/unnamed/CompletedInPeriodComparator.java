@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
  * (settings flag h), kind 1 the Status sort's first key; both use this key. As a function it
  * gives the key itself.
  */
-public final class be1 implements Comparator, Function1<Object, Object> {
-    public final z8 settings;
+public final class CompletedInPeriodComparator implements Comparator, Function1<Object, Object> {
+    public final AppSettings settings;
     public final byte kind;
 
-    public be1(z8 settings, byte kind) {
+    public CompletedInPeriodComparator(AppSettings settings, byte kind) {
         this.settings = settings;
         this.kind = kind;
     }

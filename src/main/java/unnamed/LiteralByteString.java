@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class d42 extends FlatByteString {
+public final class LiteralByteString extends FlatByteString {
     public final byte[] bytes;
 
-    public d42(byte[] bytes) {
+    public LiteralByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
@@ -40,10 +40,10 @@ public final class d42 extends FlatByteString {
 
     @Override
     public final boolean equalsRange(ByteSequence other) {
-        boolean isLiteral = other instanceof d42;
+        boolean isLiteral = other instanceof LiteralByteString;
         byte[] bytes = this.bytes;
         if (isLiteral) {
-            return Arrays.equals(bytes, ((d42) other).bytes);
+            return Arrays.equals(bytes, ((LiteralByteString) other).bytes);
         }
         boolean isSliced = other instanceof SlicedBytes;
         if (isSliced) {
@@ -64,7 +64,7 @@ public final class d42 extends FlatByteString {
             }
 
             if (isLiteral) {
-                return ByteSequence.rangeEquals(bytes, 0, ((d42) other).bytes, 0, length);
+                return ByteSequence.rangeEquals(bytes, 0, ((LiteralByteString) other).bytes, 0, length);
             }
 
             if (isSliced) {
