@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's PathNode.CurveTo; its floats are {@code c}..{@code h} in the order of the real fields. */
-public final class r11 extends i21 {
+public final class r11 extends PathNode {
     public float c, d, e, f, g, h;
 }

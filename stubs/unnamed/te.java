@@ -8,7 +8,7 @@ package unnamed;
 public interface te {
     void a();
 
-    void K(uj0 scope);
+    void K(ContentDrawScope scope);
 
     void m0();
 

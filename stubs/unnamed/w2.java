@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in: an R8-merged Function0 class; the kind used (7) builds the draw cache: it runs the node's drawer on the cache scope. */
 public final class w2 implements Function0<Object> {
     public final Object node;
-    public final ff scope;
+    public final CacheDrawScope scope;
     public final byte kind;
 
-    public w2(Object node, ff scope, byte kind) {
+    public w2(Object node, CacheDrawScope scope, byte kind) {
         this.node = node;
         this.scope = scope;
         this.kind = kind;

@@ -23,9 +23,9 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 // returning.
                 composer.W(-1738615930);
                 ml1 colorState = ItemUtils.f(enabled, focused, colors.a, colors.g, colors.l, colors.r, hh.c(composer), composer);
-                // This branch wraps the color in a new vi on every call, unlike the remembered mo1
+                // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
-                xq0 modifier = jf0.x(uq0.a, animationSpec, new vi(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
+                xq0 modifier = jf0.x(uq0.a, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
                 composer.p(false);
                 return modifier;
 
@@ -37,15 +37,15 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 ((Number) changedArg).intValue();
                 composer2.W(2096291667);
                 ml1 colorState2 = ItemUtils.f(enabled2, focused2, fieldColors.a, fieldColors.i, fieldColors.p, fieldColors.x, no1.c(composer2), composer2);
-                // A new mo1 is made only when colorState2 changed or nothing is stored yet.
+                // A new StateColorPainter is made only when colorState2 changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 boolean changed = composer2.f(colorState2);
                 Object remembered = composer2.K();
                 if (changed || remembered == jm.a) {
-                    remembered = new mo1(colorState2);
+                    remembered = new StateColorPainter(colorState2);
                     composer2.g0(remembered);
                 }
-                xq0 modifier2 = jf0.x(uq0.a, animationSpec, (mo1) remembered, alignment, composer2, 518, 8);
+                xq0 modifier2 = jf0.x(uq0.a, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
                 composer2.p(false);
                 return modifier2;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CachedDrawNode extends wq0 implements gx0, te, ew {
+public final class CachedDrawNode extends wq0 implements gx0, te, BuildDrawCacheParams {
     public Function1 drawer;
-    public final ff drawHolder;
+    public final CacheDrawScope drawHolder;
     public boolean drawn;
 
     @Override
-    public final ItemMeasurer b() {
+    public final ItemMeasurer getDensity() {
         return w3.e0(this).A;
     }
 
@@ -22,19 +22,19 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
     }
 
     @Override
-    public final void K(uj0 cDS) {
+    public final void K(ContentDrawScope cDS) {
         // The drawer result is built once and reused until resetDraw clears it. If building leaves
         // no result, an error is thrown.
         if (!drawn) {
-            drawHolder.e = null;
+            drawHolder.drawResult = null;
             PeriodUtils.observeReads(this, new w2(this, drawHolder, (byte) 7));
-            if (drawHolder.e == null) {
+            if (drawHolder.drawResult == null) {
                 throw bl1.f("DrawResult not defined, did you forget to call onDraw?");
             }
             drawn = true;
         }
-        drawHolder.e.getClass();
-        ((Function1) drawHolder.e.e).invoke(cDS);
+        drawHolder.drawResult.getClass();
+        ((Function1) drawHolder.drawResult.block).invoke(cDS);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
      */
     public final void resetDraw() {
         drawn = false;
-        drawHolder.e = null;
+        drawHolder.drawResult = null;
         JobUtils.t(this);
     }
 
@@ -67,10 +67,10 @@ public final class CachedDrawNode extends wq0 implements gx0, te, ew {
         resetDraw();
     }
 
-    public CachedDrawNode(ff drawHolder, Function1 drawer) {
+    public CachedDrawNode(CacheDrawScope drawHolder, Function1 drawer) {
         this.drawHolder = drawHolder;
         this.drawer = drawer;
         // Points the holder back at this node.
-        drawHolder.d = this;
+        drawHolder.cacheParams = this;
     }
 }

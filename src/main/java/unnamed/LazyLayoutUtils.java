@@ -41,15 +41,15 @@ public abstract class LazyLayoutUtils {
    * smooth curve reflects the last control point. Any node of an unhandled type ends the call with
    * null.
    */
-  public static final f5 applyPathNodes(List list, f5 target) {
-    Path path = target.a;
+  public static final AndroidPath applyPathNodes(List list, AndroidPath target) {
+    Path path = target.internalPath;
     boolean evenOdd = path.getFillType() == Path.FillType.EVEN_ODD;
     // Only even-odd survives the rewind. Every other fill type comes back as WINDING.
     path.rewind();
     path.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
     // At the first step, previous is the first node itself, so a leading smooth curve tests its
     // own flag.
-    i21 previous = list.isEmpty() ? q11.c : (i21) list.get(0);
+    PathNode previous = list.isEmpty() ? CloseNode.INSTANCE : (PathNode) list.get(0);
     int size = list.size();
     int i = 0;
     float ctrlX = 0.0f;
@@ -59,34 +59,34 @@ public abstract class LazyLayoutUtils {
     float startX = 0.0f;
     float startY = 0.0f;
     while (i < size) {
-      i21 node = (i21) list.get(i);
-      if (node instanceof q11) {
+      PathNode node = (PathNode) list.get(i);
+      if (node instanceof CloseNode) {
         path.close();
         // Closing moves both the current point and the control point back to the subpath start.
         ctrlX = startX;
         currentX = ctrlX;
         ctrlY = startY;
         currentY = ctrlY;
-      } else if (node instanceof c21) {
-        c21 relMove = (c21) node;
-        float dx = relMove.c;
+      } else if (node instanceof RelativeMoveToNode) {
+        RelativeMoveToNode relMove = (RelativeMoveToNode) node;
+        float dx = relMove.dx;
         currentX += dx;
-        float dy = relMove.d;
+        float dy = relMove.dy;
         currentY += dy;
         path.rMoveTo(dx, dy);
         startX = currentX;
         startY = currentY;
-      } else if (node instanceof u11) {
-        u11 move = (u11) node;
-        currentX = move.c;
-        currentY = move.d;
-        target.f(currentX, currentY);
+      } else if (node instanceof MoveToNode) {
+        MoveToNode move = (MoveToNode) node;
+        currentX = move.x;
+        currentY = move.y;
+        target.moveTo(currentX, currentY);
         startY = currentY;
         startX = currentX;
-      } else if (node instanceof b21) {
-        b21 relLine = (b21) node;
-        float dy = relLine.d;
-        float dx = relLine.c;
+      } else if (node instanceof RelativeLineToNode) {
+        RelativeLineToNode relLine = (RelativeLineToNode) node;
+        float dy = relLine.dy;
+        float dx = relLine.dx;
         path.rLineTo(dx, dy);
         currentX += dx;
         currentY += dy;
@@ -94,21 +94,21 @@ public abstract class LazyLayoutUtils {
         t11 line = (t11) node;
         currentY = line.d;
         currentX = line.c;
-        target.e(currentX, currentY);
-      } else if (node instanceof a21) {
-        float dx = ((a21) node).c;
+        target.lineTo(currentX, currentY);
+      } else if (node instanceof RelativeHorizontalToNode) {
+        float dx = ((RelativeHorizontalToNode) node).dx;
         path.rLineTo(dx, 0.0f);
         currentX += dx;
       } else if (node instanceof s11) {
         currentX = ((s11) node).c;
-        target.e(currentX, currentY);
-      } else if (node instanceof g21) {
-        float dy = ((g21) node).c;
+        target.lineTo(currentX, currentY);
+      } else if (node instanceof RelativeVerticalToNode) {
+        float dy = ((RelativeVerticalToNode) node).dy;
         path.rLineTo(0.0f, dy);
         currentY += dy;
       } else if (node instanceof h21) {
         currentY = ((h21) node).c;
-        target.e(currentX, currentY);
+        target.lineTo(currentX, currentY);
       } else if (node instanceof z11) {
         z11 relCurve = (z11) node;
         path.rCubicTo(relCurve.c, relCurve.d, relCurve.e, relCurve.f, relCurve.g, relCurve.h);
@@ -125,105 +125,105 @@ public abstract class LazyLayoutUtils {
         ctrlY = curve.f;
         currentX = curve.g;
         currentY = curve.h;
-      } else if (node instanceof e21) {
+      } else if (node instanceof RelativeReflectiveCurveToNode) {
         float reflectX;
         float reflectY;
         // If the previous node's a flag is clear, there is no reflection, and the first control
         // point coincides with the current point.
-        if (previous.a) {
+        if (previous.isCurve) {
           reflectX = currentX - ctrlX;
           reflectY = currentY - ctrlY;
         } else {
           reflectX = 0.0f;
           reflectY = 0.0f;
         }
-        e21 relReflective = (e21) node;
-        path.rCubicTo(reflectX, reflectY, relReflective.c, relReflective.d, relReflective.e, relReflective.f);
-        ctrlX = relReflective.c + currentX;
-        ctrlY = relReflective.d + currentY;
-        currentX += relReflective.e;
-        currentY += relReflective.f;
-      } else if (node instanceof w11) {
-        if (previous.a) {
+        RelativeReflectiveCurveToNode relReflective = (RelativeReflectiveCurveToNode) node;
+        path.rCubicTo(reflectX, reflectY, relReflective.dx1, relReflective.dy1, relReflective.dx2, relReflective.dy2);
+        ctrlX = relReflective.dx1 + currentX;
+        ctrlY = relReflective.dy1 + currentY;
+        currentX += relReflective.dx2;
+        currentY += relReflective.dy2;
+      } else if (node instanceof ReflectiveCurveToNode) {
+        if (previous.isCurve) {
           // currentX/currentY temporarily hold the reflected control point, 2·current − ctrl. For
           // example, current (10,10) with ctrl (6,8) gives (14,12). Both are overwritten with the
           // end point below.
           currentX = currentX * 2.0f - ctrlX;
           currentY = 2.0f * currentY - ctrlY;
         }
-        w11 reflective = (w11) node;
-        path.cubicTo(currentX, currentY, reflective.c, reflective.d, reflective.e, reflective.f);
-        ctrlX = reflective.c;
-        ctrlY = reflective.d;
-        currentX = reflective.e;
-        currentY = reflective.f;
-      } else if (node instanceof d21) {
-        d21 relQuad = (d21) node;
-        float dy2 = relQuad.f;
-        float dx2 = relQuad.e;
-        float dy1 = relQuad.d;
-        float dx1 = relQuad.c;
+        ReflectiveCurveToNode reflective = (ReflectiveCurveToNode) node;
+        path.cubicTo(currentX, currentY, reflective.x1, reflective.y1, reflective.x2, reflective.y2);
+        ctrlX = reflective.x1;
+        ctrlY = reflective.y1;
+        currentX = reflective.x2;
+        currentY = reflective.y2;
+      } else if (node instanceof RelativeQuadToNode) {
+        RelativeQuadToNode relQuad = (RelativeQuadToNode) node;
+        float dy2 = relQuad.dy2;
+        float dx2 = relQuad.dx2;
+        float dy1 = relQuad.dy1;
+        float dx1 = relQuad.dx1;
         path.rQuadTo(dx1, dy1, dx2, dy2);
         ctrlX = dx1 + currentX;
         ctrlY = dy1 + currentY;
         currentX += dx2;
         currentY += dy2;
-      } else if (node instanceof v11) {
-        v11 quad = (v11) node;
-        currentY = quad.f;
-        currentX = quad.e;
-        ctrlY = quad.d;
-        ctrlX = quad.c;
+      } else if (node instanceof QuadToNode) {
+        QuadToNode quad = (QuadToNode) node;
+        currentY = quad.y2;
+        currentX = quad.x2;
+        ctrlY = quad.y1;
+        ctrlX = quad.x1;
         path.quadTo(ctrlX, ctrlY, currentX, currentY);
-      } else if (node instanceof f21) {
+      } else if (node instanceof RelativeReflectiveQuadToNode) {
         float reflectX;
         float reflectY;
-        if (previous.b) {
+        if (previous.isQuad) {
           reflectX = currentX - ctrlX;
           reflectY = currentY - ctrlY;
         } else {
           reflectX = 0.0f;
           reflectY = 0.0f;
         }
-        f21 relReflectiveQuad = (f21) node;
-        float dy = relReflectiveQuad.d;
-        float dx = relReflectiveQuad.c;
+        RelativeReflectiveQuadToNode relReflectiveQuad = (RelativeReflectiveQuadToNode) node;
+        float dy = relReflectiveQuad.dy;
+        float dx = relReflectiveQuad.dx;
         path.rQuadTo(reflectX, reflectY, dx, dy);
         ctrlX = reflectX + currentX;
         ctrlY = reflectY + currentY;
         currentX += dx;
         currentY += dy;
-      } else if (node instanceof x11) {
-        if (previous.b) {
+      } else if (node instanceof ReflectiveQuadToNode) {
+        if (previous.isQuad) {
           currentX = currentX * 2.0f - ctrlX;
           currentY = 2.0f * currentY - ctrlY;
         }
-        x11 reflectiveQuad = (x11) node;
-        float endY = reflectiveQuad.d;
-        float endX = reflectiveQuad.c;
+        ReflectiveQuadToNode reflectiveQuad = (ReflectiveQuadToNode) node;
+        float endY = reflectiveQuad.y;
+        float endX = reflectiveQuad.x;
         path.quadTo(currentX, currentY, endX, endY);
         ctrlY = currentY;
         currentY = endY;
         ctrlX = currentX;
         currentX = endX;
-      } else if (node instanceof y11) {
-        y11 relArc = (y11) node;
+      } else if (node instanceof RelativeArcToNode) {
+        RelativeArcToNode relArc = (RelativeArcToNode) node;
         // ctrlX/ctrlY carry the arc end point. After an arc, control and current are equal, so a
         // following smooth curve reflects to the current point.
-        ctrlX = relArc.h + currentX;
-        ctrlY = relArc.i + currentY;
-        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, relArc.c, relArc.d, relArc.e, relArc.f, relArc.g);
+        ctrlX = relArc.endDx + currentX;
+        ctrlY = relArc.endDy + currentY;
+        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, relArc.radiusX, relArc.radiusY, relArc.rotation, relArc.largeArc, relArc.sweep);
         currentX = ctrlX;
         currentY = ctrlY;
       } else {
-        if (!(node instanceof p11)) {
+        if (!(node instanceof ArcToNode)) {
           p9.e();
           return null;
         }
-        p11 arc = (p11) node;
-        ctrlY = arc.i;
-        ctrlX = arc.h;
-        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, arc.c, arc.d, arc.e, arc.f, arc.g);
+        ArcToNode arc = (ArcToNode) node;
+        ctrlY = arc.endY;
+        ctrlX = arc.endX;
+        addArcAsCubics(target, currentX, currentY, ctrlX, ctrlY, arc.radiusX, arc.radiusY, arc.rotation, arc.largeArc, arc.sweep);
         currentY = ctrlY;
         currentX = ctrlX;
       }
@@ -426,14 +426,14 @@ public abstract class LazyLayoutUtils {
         resolvedMotion = motion;
       }
       composer.q();
-      ga1 indication = da1.a();
+      Indication indication = RippleFactory.ripple();
       long primary = colorScheme.a;
       long contentColor = colorScheme.w;
       boolean primaryChanged = composer.e(primary);
       Object selectionColors = composer.K();
       if (primaryChanged || selectionColors == jm.a) {
         // Selection colours are recomputed only when primary changes.
-        selectionColors = new oq1(primary, ui.b(primary, 0.4f));
+        selectionColors = new TextSelectionColors(primary, ui.b(primary, 0.4f));
         composer.g0(selectionColors);
       }
       u61[] provided = new u61[8];
@@ -441,8 +441,8 @@ public abstract class LazyLayoutUtils {
       provided[1] = si1.a.a(resolvedShapes);
       provided[2] = iv1.b.a(resolvedTypography);
       provided[3] = lr0.a.a(resolvedMotion);
-      provided[4] = xd0.a.a(indication);
-      provided[5] = pq1.a.a((oq1) selectionColors);
+      provided[4] = IndicationLocals.INDICATION.a(indication);
+      provided[5] = TextSelectionColorLocals.SELECTION_COLORS.a((TextSelectionColors) selectionColors);
       // dn.b and dn.c both receive the same content colour.
       provided[6] = dn.b.a(new ui(contentColor));
       provided[7] = dn.c.a(new ui(contentColor));
@@ -828,7 +828,7 @@ public abstract class LazyLayoutUtils {
   }
 
   // Approximates an elliptical arc with cubic Bezier segments.
-  public static final void addArcAsCubics(f5 target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotation, boolean largeArc, boolean sweep) {
+  public static final void addArcAsCubics(AndroidPath target, double x0, double y0, double x1, double y1, double radiusX, double radiusY, double rotation, boolean largeArc, boolean sweep) {
     // Converts degrees to radians.
     double rotationRad = rotation / 180.0d * 3.141592653589793d;
     double cosRotation = Math.cos(rotationRad);
@@ -913,7 +913,7 @@ public abstract class LazyLayoutUtils {
       // This is the tangent length for a cubic matching a circular arc of angle delta:
       // sin(δ)·(√(4+3·tan²(δ/2))−1)/3.
       double alpha = (Math.sqrt(tan * 3.0d * tan + 4.0d) - 1.0d) * sinDelta / 3.0d;
-      target.a.cubicTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0), (float) (endX - alpha * endDerivX),
+      target.internalPath.cubicTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0), (float) (endX - alpha * endDerivX),
           (float) (endY - alpha * endDerivY), (float) endX, (float) endY);
       x0 = endX;
       i++;

@@ -16,13 +16,13 @@ public abstract class ParagraphPrefetcher {
      * Hands work for the given text to the executor provided through the composer, when the
      * text length is in range and the device has enough processors.
      */
-    public static final void precomputeParagraphs(f8 text, qq1 style, h50 density,
+    public static final void precomputeParagraphs(AnnotatedString text, qq1 style, FontFamilyResolver density,
                                                    List spans, boolean overflow, h80 composer) {
         Executor executor = (Executor) composer.j(executorKey);
         boolean shouldPrecompute = false;
 
         if (executor != null) {
-            int length = text.e.length();
+            int length = text.text.length();
             // Only texts of 8 to 999 characters qualify. Empty, very short or long text skips the
             // executor entirely.
             if (length >= 8 && length < 1000) {
@@ -46,7 +46,7 @@ public abstract class ParagraphPrefetcher {
 
             // A rejected task is dropped silently, and the text is then simply not precomputed.
             try {
-                executor.execute(new dd(style, itemParams, spans, text,
+                executor.execute(new ParagraphPrefetchTask(style, itemParams, spans, text,
                         itemMeasurer, density, overflow));
             } catch (RejectedExecutionException ignored) {
             }

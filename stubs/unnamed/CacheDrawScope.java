@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Stand-in: Compose's CacheDrawScope: {@code d} is its cache params (the node), {@code e} the draw result. */
-public class ff {
+public class CacheDrawScope {
     /** Compose's DrawResult; {@code e} is its draw block. */
     public static final class DrawResult {
-        public Object e;
+        public Object block;
     }
 
-    public Object d;
-    public DrawResult e;
+    public Object cacheParams;
+    public DrawResult drawResult;
 }

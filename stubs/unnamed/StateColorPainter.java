@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: a painter that draws the colour held by a State. */
-public class mo1 {
+public class StateColorPainter {
     public final ml1 colorState;
 
-    public mo1(ml1 colorState) {
+    public StateColorPainter(ml1 colorState) {
         this.colorState = colorState;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: Compose's ColorPainter for one packed colour. */
-public class vi {
+public class ColorPainter {
     public final long color;
 
-    public vi(long color) {
+    public ColorPainter(long color) {
         this.color = color;
     }
 }

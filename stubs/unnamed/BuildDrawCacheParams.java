@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's BuildDrawCacheParams; {@code b} is the density. */
-public interface ew {
-    ItemMeasurer b();
+public interface BuildDrawCacheParams {
+    ItemMeasurer getDensity();
 }

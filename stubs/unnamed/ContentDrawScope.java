@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's ContentDrawScope. */
-public interface uj0 {
+public interface ContentDrawScope {
 }

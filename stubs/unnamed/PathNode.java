@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's vector PathNode: {@code a} is isCurve, {@code b} is isQuad. */
-public abstract class i21 {
-    public boolean a;
-    public boolean b;
+public abstract class PathNode {
+    public boolean isCurve;
+    public boolean isQuad;
 }

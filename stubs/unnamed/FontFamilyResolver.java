@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's FontFamily.Resolver. */
-public interface h50 {
+public interface FontFamilyResolver {
 }

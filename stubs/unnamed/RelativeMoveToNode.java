@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's PathNode.RelativeMoveTo; its floats are {@code c}..{@code d} in the order of the real fields. */
-public final class c21 extends i21 {
-    public float c, d;
+public final class RelativeMoveToNode extends PathNode {
+    public float dx, dy;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's Indication (the ripple). */
-public class ga1 {
+public class Indication {
 }
