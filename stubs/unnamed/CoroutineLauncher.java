@@ -41,9 +41,9 @@ public final class CoroutineLauncher {
         return a.compareTo(b);
     }
 
-    /** CompositionLocalProvider: runs the content under the given values (see {@link uu1#c}). */
+    /** CompositionLocalProvider: runs the content under the given values (see {@link CompositionHelpers#provideLocals}). */
     public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        uu1.c(values, content, composer, changed);
+        CompositionHelpers.provideLocals(values, content, composer, changed);
     }
 
     /**

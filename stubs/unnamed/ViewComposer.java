@@ -139,7 +139,7 @@ public final class ViewComposer extends h80 implements GroupComposer, UiComposer
     }
 
     @Override
-    public o71 r() {
+    public RecomposeScope r() {
         return null;
     }
 
@@ -157,7 +157,7 @@ public final class ViewComposer extends h80 implements GroupComposer, UiComposer
     }
 
     @Override
-    public q21 l() {
+    public PersistentCompositionLocalMap l() {
         return null;
     }
 

@@ -60,7 +60,7 @@ public abstract class h80 implements Composer {
     public abstract void X(int key);
 
     /** endRestartGroup: the scope whose {@code d} takes the restart lambda, or null. */
-    public abstract o71 r();
+    public abstract RecomposeScope r();
 
     /** startDefaults. */
     public abstract void S();
@@ -72,7 +72,7 @@ public abstract class h80 implements Composer {
     public abstract void q();
 
     /** currentCompositionLocalMap. */
-    public abstract q21 l();
+    public abstract PersistentCompositionLocalMap l();
 
     /** startReusableNode. */
     public abstract void Z();

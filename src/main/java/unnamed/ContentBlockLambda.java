@@ -22,9 +22,9 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         int flags = this.flags;
         xq0 textStyle = this.textStyle;
         ((Number) changed).intValue();
-        // The low bit is always set on flags before it reaches dj0.K.
+        // The low bit is always set on flags before it reaches ComposeUtils.K.
         if1.a(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
-                this.enabled, this.shape, (h80) composer, dj0.K(flags | 1));
+                this.enabled, this.shape, (h80) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return qv1.a;
     }
 

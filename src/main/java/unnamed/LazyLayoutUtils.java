@@ -27,11 +27,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class LazyLayoutUtils {
-  public static final void setTwoValues(jz0 stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
-    Object[] slots = stack.e;
+  public static final void setTwoValues(Operations stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
+    Object[] slots = stack.objectArgs;
     // Indices are relative to stack.f minus the b of the last entry in stack.a. setSlotValue uses
     // the same offset.
-    int offset = stack.f - stack.a[stack.b - 1].b;
+    int offset = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount;
     slots[firstIndex + offset] = firstValue;
     slots[offset + secondIndex] = secondValue;
   }
@@ -350,9 +350,9 @@ public abstract class LazyLayoutUtils {
     } else {
       composer.Q();
     }
-    o71 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d = new a40(key, value, state, content, changed, (byte) 1);
+      scope.block = new HabitTileRestartLambda(key, value, state, content, changed, (byte) 1);
     }
   }
 
@@ -378,13 +378,13 @@ public abstract class LazyLayoutUtils {
         remembered = new sc(state, holder, content, (byte) 5);
         composer.g0(remembered);
       }
-      uu1.e(state, holder, (Function1) remembered, composer);
+      CompositionHelpers.disposableEffect(state, holder, (Function1) remembered, composer);
     } else {
       composer.Q();
     }
-    o71 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d = new fl(state, holder, content, changed, (byte) 4);
+      scope.block = new HabitScaffoldRestartLambda(state, holder, content, changed, (byte) 4);
     }
   }
 
@@ -446,16 +446,16 @@ public abstract class LazyLayoutUtils {
       // dn.b and dn.c both receive the same content colour.
       provided[6] = dn.b.a(new ui(contentColor));
       provided[7] = dn.c.a(new ui(contentColor));
-      uu1.c(provided, f12.D(-2001372885, new x3(resolvedTypography, content, (byte) 7), composer), composer, 56);
+      CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
     } else {
       composer.Q();
       resolvedTypography = typography;
       resolvedShapes = shapes;
       resolvedMotion = motion;
     }
-    o71 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d = new sb0(colorScheme, resolvedTypography, resolvedShapes, resolvedMotion, content, changed, (byte) 1);
+      scope.block = new ThemedContentRestartLambda(colorScheme, resolvedTypography, resolvedShapes, resolvedMotion, content, changed, (byte) 1);
     }
   }
 
@@ -463,7 +463,7 @@ public abstract class LazyLayoutUtils {
     j8 measurePolicy = j8.f;
     int hash = Long.hashCode(composer.T);
     xq0 materialized = DayStartUtils.materializeModifier(composer, modifier);
-    q21 locals = composer.l();
+    PersistentCompositionLocalMap locals = composer.l();
     dm.b.getClass();
     composer.Z();
     if (composer.S) {
@@ -471,11 +471,11 @@ public abstract class LazyLayoutUtils {
     } else {
       composer.j0();
     }
-    ai0.F(i2.y, composer, measurePolicy);
-    ai0.F(i2.x, composer, locals);
-    ai0.D(composer);
-    ai0.F(i2.w, composer, materialized);
-    ai0.F(i2.z, composer, Integer.valueOf(hash));
+    Updater.set(ComposeSingletons.SET_MEASURE_POLICY, composer, measurePolicy);
+    Updater.set(ComposeSingletons.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
+    Updater.markUpdateStart(composer);
+    Updater.set(ComposeSingletons.SET_MODIFIER, composer, materialized);
+    Updater.set(ComposeSingletons.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
     composer.p(true);
   }
 
@@ -557,7 +557,7 @@ public abstract class LazyLayoutUtils {
           if (destination == null) {
             continue;
           }
-          al1 nodes = navGraph.l;
+          SparseArrayCompat nodes = navGraph.l;
           int id = destination.i;
           String route = destination.j;
           if (id == 0 && route == null) {
@@ -573,7 +573,7 @@ public abstract class LazyLayoutUtils {
             p9.s("Destination ", destination, " cannot have the same id as graph ", navGraph);
             return;
           }
-          qu0 existing = (qu0) f12.t(nodes, id);
+          qu0 existing = (qu0) ComposeHelpers.sparseArrayGet(nodes, id);
           if (existing == destination) {
             continue;
           }
@@ -585,7 +585,7 @@ public abstract class LazyLayoutUtils {
             existing.e = null;
           }
           destination.e = navGraph;
-          nodes.d(destination.i, destination);
+          nodes.putValue(destination.i, destination);
         }
         if ("habits".equals(navGraph.j)) {
           String message = "Start destination habits cannot use the same route as the graph " + navGraph;
@@ -607,9 +607,9 @@ public abstract class LazyLayoutUtils {
       resolvedModifier = modifier;
       resolvedState = layoutState;
     }
-    o71 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d = new tn1(navController, resolvedModifier, enabled, resolvedState, builder, changed);
+      scope.block = new NavGraphSetupRestartLambda(navController, resolvedModifier, enabled, resolvedState, builder, changed);
     }
   }
 
@@ -653,9 +653,9 @@ public abstract class LazyLayoutUtils {
     } else {
       composer.Q();
     }
-    o71 scope = composer.r();
+    RecomposeScope scope = composer.r();
     if (scope != null) {
-      scope.d = new oc(navController, graph, modifier, enabled, layoutState, changed, (byte) 3);
+      scope.block = new NavHostByApiRestartLambda(navController, graph, modifier, enabled, layoutState, changed, (byte) 3);
     }
   }
 
@@ -683,7 +683,7 @@ public abstract class LazyLayoutUtils {
   public static final int getAlignmentLine(po0 node, oc0 line) {
     po0 child = node.i0();
     if (child == null) {
-      ve0.b("Child of " + node + " cannot be null when calculating alignment line");
+      StateExceptions.throwIllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
     }
     // A cached entry wins, and a null cached value reads as Integer.MIN_VALUE.
     if (node.r0().a().containsKey(line)) {
@@ -745,15 +745,15 @@ public abstract class LazyLayoutUtils {
     // Null settings select index 0. An index outside cb0.k throws.
     int ordinal = ((cb0) cb0.k.get(sortIndex)).ordinal();
     if (ordinal == 0) {
-      ri.K(sorted, uu1.u(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
+      ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
     } else if (ordinal == 1) {
       if (sorted.size() > 1) {
         ri.K(sorted, new d50((byte) 12));
       }
     } else if (ordinal == 2) {
-      ri.K(sorted, uu1.u(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
+      ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
     } else if (ordinal == 3) {
-      ri.K(sorted, uu1.u(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
+      ri.K(sorted, CompositionHelpers.then(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
     } else if (ordinal == 4) {
       if (sorted.size() > 1) {
         ri.K(sorted, new d50((byte) 13));
@@ -933,7 +933,7 @@ public abstract class LazyLayoutUtils {
   }
 
   public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
-    i2 defaultValue = i2.O;
+    ComposeSingletons defaultValue = ComposeSingletons.PLACEHOLDER_KEY;
     w3.c(c00.d);
     long size = eo.b(0, 0, 15);
     bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new HabitKeyComparator((byte) 29));
@@ -1021,90 +1021,90 @@ public abstract class LazyLayoutUtils {
    * ints wide, which is why every index is multiplied by 5. The list of moved anchors is returned,
    * empty when there were none.
    */
-  public static List moveGroup(tj1 source, int index, tj1 target, boolean useCursor, boolean moveTargetCursor, boolean removeFromSource) {
-    int groupSize = source.t(index);
+  public static List moveGroup(SlotWriter source, int index, SlotWriter target, boolean useCursor, boolean moveTargetCursor, boolean removeFromSource) {
+    int groupSize = source.groupSize(index);
     int endIndex = index + groupSize;
-    int dataStart = source.f(source.b, source.q(index));
-    int dataEnd = source.f(source.b, source.q(endIndex));
+    int dataStart = source.dataIndex(source.groups, source.groupIndexToAddress(index));
+    int dataEnd = source.dataIndex(source.groups, source.groupIndexToAddress(endIndex));
     int dataLength = dataEnd - dataStart;
-    boolean hasMarks = index >= 0 && (source.b[(source.q(index) * 5) + 1] & 201326592) != 0;
-    target.v(groupSize);
-    target.w(dataLength, target.t);
+    boolean hasMarks = index >= 0 && (source.groups[(source.groupIndexToAddress(index) * 5) + 1] & 201326592) != 0;
+    target.insertGroups(groupSize);
+    target.insertSlots(dataLength, target.currentGroup);
     // The array copies below read groups index..endIndex and slots dataStart..dataEnd from source,
     // so these calls must run before them.
-    if (source.g < endIndex) {
-      source.A(endIndex);
+    if (source.groupGapStart < endIndex) {
+      source.moveGroupGapTo(endIndex);
     }
-    if (source.k < dataEnd) {
-      source.B(dataEnd, endIndex);
+    if (source.slotsGapStart < dataEnd) {
+      source.moveSlotGapTo(dataEnd, endIndex);
     }
-    int[] groups = target.b;
-    int current = target.t;
-    int[] sourceGroups = source.b;
+    int[] groups = target.groups;
+    int current = target.currentGroup;
+    int[] sourceGroups = source.groups;
     int groupOffset = current * 5;
     ja.g0(sourceGroups, groups, groupOffset, index * 5, endIndex * 5);
-    Object[] slots = target.c;
-    int slotStart = target.i;
-    System.arraycopy(source.c, dataStart, slots, slotStart, dataLength);
-    int parent = target.v;
+    Object[] slots = target.slots;
+    int slotStart = target.currentSlot;
+    System.arraycopy(source.slots, dataStart, slots, slotStart, dataLength);
+    int parent = target.parent;
     // Only the top moved group takes target's current parent. Its descendants keep their parent
     // links, shifted by indexDelta. For example, moving from index 10 to index 3 gives a delta of
     // -7.
     groups[groupOffset + 2] = parent;
     int indexDelta = current - index;
     int groupEnd = current + groupSize;
-    int slotDelta = slotStart - target.f(groups, current);
-    int gapOwner = target.m;
-    int gapLength = target.l;
+    int slotDelta = slotStart - target.dataIndex(groups, current);
+    int gapOwner = target.slotsGapOwner;
+    int gapLength = target.slotsGapLength;
     int capacity = slots.length;
     for (int group = current; group < groupEnd; group++) {
       if (group != current) {
         groups[(group * 5) + 2] += indexDelta;
       }
-      int slotIndex = target.f(groups, group) + slotDelta;
+      int slotIndex = target.dataIndex(groups, group) + slotDelta;
       int gapStart;
       if (gapOwner < group) {
         gapStart = 0;
       } else {
-        gapStart = target.k;
+        gapStart = target.slotsGapStart;
       }
       // Slot positions are recomputed against target's own gap, because source's gap layout does
       // not apply once the data is in target.
-      groups[(group * 5) + 4] = tj1.h(slotIndex, gapStart, gapLength, capacity);
+      groups[(group * 5) + 4] = SlotWriter.dataIndexToDataAnchor(slotIndex, gapStart, gapLength, capacity);
       if (group == gapOwner) {
         gapOwner++;
       }
     }
-    target.m = gapOwner;
-    int anchorStart = sj1.b(source.d, index, source.o());
-    int anchorEnd = sj1.b(source.d, endIndex, source.o());
+    target.slotsGapOwner = gapOwner;
+    int anchorStart = AnchorSearch.locationOf(source.anchors, index, source.size());
+    int anchorEnd = AnchorSearch.locationOf(source.anchors, endIndex, source.size());
     List moved;
     if (anchorStart < anchorEnd) {
-      ArrayList sourceAnchors = source.d;
+      ArrayList sourceAnchors = source.anchors;
       ArrayList movedAnchors = new ArrayList(anchorEnd - anchorStart);
       moved = movedAnchors;
       for (int k = anchorStart; k < anchorEnd; k++) {
-        b80 anchor = (b80) sourceAnchors.get(k);
+        Anchor anchor = (Anchor) sourceAnchors.get(k);
         // Anchors get the same index shift as the groups. They are then inserted into target's
         // list at target.t's sorted position and cleared from source, so no anchor stays in both
         // lists.
-        anchor.a += indexDelta;
+        anchor.location += indexDelta;
         movedAnchors.add(anchor);
       }
-      int insertAt = sj1.b(target.d, target.t, target.o());
-      target.d.addAll(insertAt, moved);
+      int insertAt = AnchorSearch.locationOf(target.anchors, target.currentGroup, target.size());
+      target.anchors.addAll(insertAt, moved);
       sourceAnchors.subList(anchorStart, anchorEnd).clear();
     } else {
       moved = e00.d;
     }
     if (!moved.isEmpty()) {
-      HashMap sourceInfo = source.e;
-      HashMap targetInfo = target.e;
+      HashMap sourceInfo = source.sourceInformationMap;
+      HashMap targetInfo = target.sourceInformationMap;
       if (sourceInfo != null && targetInfo != null) {
         int count = moved.size();
         for (int k = 0; k < count; k++) {
-          b80 anchor = (b80) moved.get(k);
-          j80 info = (j80) sourceInfo.get(anchor);
+          Anchor anchor = (Anchor) moved.get(k);
+          GroupSourceInformation info = (GroupSourceInformation) sourceInfo.get(anchor);
           if (info != null) {
             sourceInfo.remove(anchor);
             targetInfo.put(anchor, info);
@@ -1112,9 +1112,9 @@ public abstract class LazyLayoutUtils {
         }
       }
     }
-    int previousParent = target.v;
+    int previousParent = target.parent;
     target.N(parent);
-    int parentIndex = source.D(source.b, index);
+    int parentIndex = source.parentOf(source.groups, index);
     boolean removedAnchors;
     // Source removal has three modes. It can be skipped, done through source's cursor (entering
     // and leaving the parent when there is one), or done by removing the group and data ranges
@@ -1124,91 +1124,91 @@ public abstract class LazyLayoutUtils {
     } else if (useCursor) {
       boolean hasParent = parentIndex >= 0;
       if (hasParent) {
-        source.O();
-        source.a(parentIndex - source.t);
-        source.O();
+        source.startGroup();
+        source.advanceBy(parentIndex - source.currentGroup);
+        source.startGroup();
       }
-      source.a(index - source.t);
-      removedAnchors = source.G();
+      source.advanceBy(index - source.currentGroup);
+      removedAnchors = source.removeGroup();
       if (hasParent) {
-        source.L();
-        source.i();
-        source.L();
-        source.i();
+        source.skipToGroupEnd();
+        source.endGroup();
+        source.skipToGroupEnd();
+        source.endGroup();
       }
     } else {
-      removedAnchors = source.H(index, groupSize);
-      source.I(dataStart, dataLength, index - 1);
+      removedAnchors = source.removeGroups(index, groupSize);
+      source.removeSlots(dataStart, dataLength, index - 1);
     }
     // The anchors were already moved above, so the removal is not expected to drop any.
     if (removedAnchors) {
-      mm.a("Unexpectedly removed anchors");
+      ImmediateRuntimeErrors.composeImmediateRuntimeError("Unexpectedly removed anchors");
     }
-    int nodeCount = target.o;
+    int nodeCount = target.nodeCount;
     int groupInfo = groups[groupOffset + 1];
     // If bit 30 of the group's info word is set, the group counts as one node. Otherwise its low
     // 26 bits hold the node count.
-    target.o = nodeCount + ((1073741824 & groupInfo) != 0 ? 1 : groupInfo & 67108863);
+    target.nodeCount = nodeCount + ((1073741824 & groupInfo) != 0 ? 1 : groupInfo & 67108863);
     // Only when asked does the target cursor advance past the inserted groups and data.
     if (moveTargetCursor) {
-      target.t = groupEnd;
-      target.i = slotStart + dataLength;
+      target.currentGroup = groupEnd;
+      target.currentSlot = slotStart + dataLength;
     }
     if (hasMarks) {
-      target.S(parent);
+      target.updateContainsMark(parent);
     }
     return moved;
   }
 
   /**
-   * Removes key from the linked map held in w71.z without locking. Each pass reads the current
+   * Removes key from the linked map held in RecomposerCompanion.z without locking. Each pass reads the current
    * value, builds a new one and publishes it with compareAndSet, retrying if another thread
    * changed it in between. An absent key leaves the value unchanged and ends the loop at once.
    */
-  public static void updateValueMap(g61 key) {
-    pl1 state;
-    a31 current;
-    a31 updated;
+  public static void updateValueMap(RecomposerInfo key) {
+    MutableStateFlow state;
+    PersistentOrderedSet current;
+    PersistentOrderedSet updated;
     do {
-      state = w71.z;
-      current = (a31) state.getValue();
-      r21 map = current.f;
-      dn0 links = (dn0) map.get(key);
+      state = RecomposerCompanion.runningRecomposers;
+      current = (PersistentOrderedSet) state.getValue();
+      PersistentHashMap map = current.hashMap;
+      Links links = (Links) map.get(key);
       if (links == null) {
         updated = current;
       } else {
-        Object previous = links.a;
-        Object next = links.b;
-        gu1 root = map.d;
-        gu1 newRoot = root.v(key != null ? key.hashCode() : 0, 0, key);
+        Object previous = links.previous;
+        Object next = links.next;
+        TrieNode root = map.root;
+        TrieNode newRoot = root.remove(key != null ? key.hashCode() : 0, 0, key);
         if (root != newRoot) {
           // Takes the key out of the underlying map first. A null key hashes as 0. If the map ends
-          // up empty, the shared r21.f instance is used.
-          map = newRoot == null ? r21.f : new r21(newRoot, map.e - 1);
+          // up empty, the shared PersistentHashMap.f instance is used.
+          map = newRoot == null ? PersistentHashMap.EMPTY : new PersistentHashMap(newRoot, map.size - 1);
         }
-        i2 sentinel = i2.R;
-        // i2.R marks a missing neighbour. Each real neighbour is relinked past the removed key, so
+        ComposeSingletons sentinel = ComposeSingletons.END_OF_CHAIN;
+        // ComposeSingletons.R marks a missing neighbour. Each real neighbour is relinked past the removed key, so
         // previous points forward to next and next points back to previous.
         if (previous != sentinel) {
           Object previousLinks = map.get(previous);
           previousLinks.getClass();
-          map = map.a(previous, new dn0(((dn0) previousLinks).a, next));
+          map = map.put(previous, new Links(((Links) previousLinks).previous, next));
         }
         if (next != sentinel) {
           Object nextLinks = map.get(next);
           nextLinks.getClass();
-          map = map.a(next, new dn0(previous, ((dn0) nextLinks).b));
+          map = map.put(next, new Links(previous, ((Links) nextLinks).next));
         }
         // A key with no previous neighbour was the first entry, so next becomes the new first.
         // Likewise, previous becomes the new last when there is no next.
-        Object first = previous != sentinel ? current.d : next;
-        Object last = next != sentinel ? current.e : previous;
-        updated = new a31(first, last, map);
+        Object first = previous != sentinel ? current.firstElement : next;
+        Object last = next != sentinel ? current.lastElement : previous;
+        updated = new PersistentOrderedSet(first, last, map);
       }
     } while (current != updated && !state.compareAndSet(current, updated));
   }
 
-  public static final void setSlotValue(jz0 stack, int index, Object value) {
-    stack.e[stack.f - stack.a[stack.b - 1].b + index] = value;
+  public static final void setSlotValue(Operations stack, int index, Object value) {
+    stack.objectArgs[stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount + index] = value;
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The kind fixes the type of the state: 0 is fh0, 1 is w8, and any other value is Function0.
+ * The kind fixes the type of the state: 0 is AtomicCounterHolder, 1 is StateFieldHolder, and any other value is Function0.
  */
 public final class PrefetchCoroutine extends mn1 implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -42,9 +42,9 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
         switch (kind) {
             case 0:
                 // The kind is carried over so the copy takes the same branch in m.
-                return new PrefetchCoroutine((fh0) state, completion, (byte) 0);
+                return new PrefetchCoroutine((AtomicCounterHolder) state, completion, (byte) 0);
             case 1:
-                return new PrefetchCoroutine((w8) state, completion, (byte) 1);
+                return new PrefetchCoroutine((StateFieldHolder) state, completion, (byte) 1);
             default:
                 return new PrefetchCoroutine((Function0) state, completion, (byte) 2);
         }
@@ -56,16 +56,16 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                // Every branch passes the result to dj0.H before touching the state.
-                dj0.H(result);
-                ((fh0) state).e.incrementAndGet();
+                // Every branch passes the result to ComposeUtils.H before touching the state.
+                ComposeUtils.throwOnFailure(result);
+                ((AtomicCounterHolder) state).counter.incrementAndGet();
                 return unit;
             case 1:
-                dj0.H(result);
-                ((b11) ((w8) state).f).setValue(new te1(0));
+                ComposeUtils.throwOnFailure(result);
+                ((b11) ((StateFieldHolder) state).state).setValue(new IntValue(0));
                 return unit;
             default:
-                dj0.H(result);
+                ComposeUtils.throwOnFailure(result);
                 ((Function0) state).invoke();
                 return unit;
         }

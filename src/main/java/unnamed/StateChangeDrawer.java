@@ -43,7 +43,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.d;
                     // The modifier comes from the scope, the spec and ye.b, so every branch builds
                     // it the same way.
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.b.
                     no1.b(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -63,7 +63,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
                     no1.b(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -83,7 +83,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
                     // JobUtils.d.
@@ -104,7 +104,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
                     no1.b(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -124,7 +124,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
                     no1.b(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -147,7 +147,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Streak.
                     boolean selected = current.d == SortField.Streak;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
@@ -169,7 +169,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Points.
                     boolean selected = current.d == SortField.Points;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
                     g71.b(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -190,7 +190,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Score.
                     boolean selected = current.d == SortField.Score;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
                     g71.b(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -211,7 +211,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Status.
                     boolean selected = current.d == SortField.Status;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
                     g71.b(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -232,7 +232,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is DateCreated.
                     boolean selected = current.d == SortField.DateCreated;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
                     g71.b(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -253,7 +253,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Name.
                     boolean selected = current.d == SortField.Name;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
                     g71.b(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -274,7 +274,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Here startState.d is compared with a SortOrder, not a SortField.
                     boolean selected = current.d == SortOrder.Ascending;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
                     g71.b(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -296,7 +296,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current order is Descending.
                     boolean selected = current.d == SortOrder.Descending;
-                    xq0 modifier = scope.b(dj0.I(lj1.a, scope, spec), ye.b(composer));
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
                     gn1 transition = JobUtils.d(spec, scope);
                     // The default passes SettingsSortCallback kind 5 with JobUtils.n.
                     g71.b(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (4) recomposes {@link LazyLayoutUtils#HabitScaffold}. */
-public final class fl implements Function2<Object, Object, Object> {
+public final class HabitScaffoldRestartLambda implements Function2<Object, Object, Object> {
     public final gm0 state;
     public final mm0 holder;
     public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public fl(gm0 state, mm0 holder, Function1 content, int changed, byte kind) {
+    public HabitScaffoldRestartLambda(gm0 state, mm0 holder, Function1 content, int changed, byte kind) {
         this.state = state;
         this.holder = holder;
         this.content = content;
@@ -21,7 +21,7 @@ public final class fl implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.HabitScaffold(state, holder, content, (h80) composer, dj0.K(changed | 1));
+        LazyLayoutUtils.HabitScaffold(state, holder, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return qv1.a;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's GroupSourceInformation. */
-public class j80 {
+public class GroupSourceInformation {
 }

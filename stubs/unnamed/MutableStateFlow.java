@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Stand-in: kotlinx's MutableStateFlow as the Recomposer uses it: a value with compare-and-set. */
-public class pl1 {
+public class MutableStateFlow {
     private final AtomicReference<Object> value;
 
-    public pl1(Object initial) {
+    public MutableStateFlow(Object initial) {
         value = new AtomicReference<>(initial);
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** Stand-in: a holder with an atomic counter {@code e}. */
-public class fh0 {
-    public final AtomicInteger e = new AtomicInteger();
+public class AtomicCounterHolder {
+    public final AtomicInteger counter = new AtomicInteger();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (3) recomposes {@link LazyLayoutUtils#NavHostByApi}. */
-public final class oc implements Function2<Object, Object, Object> {
+public final class NavHostByApiRestartLambda implements Function2<Object, Object, Object> {
     public final vu0 navController;
     public final su0 graph;
     public final xq0 modifier;
@@ -12,7 +12,7 @@ public final class oc implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public oc(vu0 navController, su0 graph, xq0 modifier, boolean enabled, un1 layoutState, int changed, byte kind) {
+    public NavHostByApiRestartLambda(vu0 navController, su0 graph, xq0 modifier, boolean enabled, un1 layoutState, int changed, byte kind) {
         this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class oc implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, dj0.K(changed | 1));
+        LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return qv1.a;
     }
 }

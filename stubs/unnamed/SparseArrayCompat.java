@@ -3,8 +3,8 @@ package unnamed;
 import android.util.SparseArray;
 
 /** Stand-in: androidx.collection's SparseArrayCompat; {@code d} is put. */
-public class al1 extends SparseArray<Object> {
-    public void d(int key, Object value) {
+public class SparseArrayCompat extends SparseArray<Object> {
+    public void putValue(int key, Object value) {
         put(key, value);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's RecomposerInfoImpl. */
-public class g61 {
+public class RecomposerInfo {
 }

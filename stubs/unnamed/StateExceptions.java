@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: Compose's throwIllegalStateException. */
-public final class ve0 {
-    private ve0() {
+public final class StateExceptions {
+    private StateExceptions() {
     }
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

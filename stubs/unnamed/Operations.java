@@ -4,14 +4,14 @@ package unnamed;
  * Stand-in: Compose's changelist Operations: the pending operations ({@code a}, {@code b} of
  * them) and their object arguments ({@code e}, {@code f} of them).
  */
-public class jz0 {
+public class Operations {
     /** One operation kind; {@code b} is how many object arguments it takes. */
     public static class Operation {
-        public int b;
+        public int objectCount;
     }
 
-    public Operation[] a;
-    public int b;
-    public Object[] e;
-    public int f;
+    public Operation[] opCodes;
+    public int opCodesSize;
+    public Object[] objectArgs;
+    public int objectArgsSize;
 }

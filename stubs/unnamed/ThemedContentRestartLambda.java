@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#ThemedContent}. */
-public final class sb0 implements Function2<Object, Object, Object> {
+public final class ThemedContentRestartLambda implements Function2<Object, Object, Object> {
     public final wi colorScheme;
     public final gv1 typography;
     public final ri1 shapes;
@@ -12,7 +12,7 @@ public final class sb0 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public sb0(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, int changed, byte kind) {
+    public ThemedContentRestartLambda(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
@@ -24,7 +24,7 @@ public final class sb0 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (h80) composer, dj0.K(changed | 1));
+        LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return qv1.a;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a holder whose {@code f} is a MutableState. */
-public class w8 {
-    public Object f;
+public class StateFieldHolder {
+    public Object state;
 }

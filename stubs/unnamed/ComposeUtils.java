@@ -1,21 +1,21 @@
 package unnamed;
 
 /** Stand-in: a merged holder of Compose helpers: transformedHeight, updateChangedFlags and Result.throwOnFailure. */
-public final class dj0 {
-    private dj0() {
+public final class ComposeUtils {
+    private ComposeUtils() {
     }
 
     /** Modifier.transformedHeight(scope, spec); without a layout engine it is the modifier itself. */
-    public static xq0 I(xq0 modifier, ps1 scope, is1 spec) {
+    public static xq0 transformedHeight(xq0 modifier, ps1 scope, is1 spec) {
         return modifier;
     }
 
     /** updateChangedFlags. */
-    public static int K(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
-    public static void H(Object result) {
+    public static void throwOnFailure(Object result) {
         ResultChecks.throwOnFailure(result);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#HabitTile}. */
-public final class a40 implements Function2<Object, Object, Object> {
+public final class HabitTileRestartLambda implements Function2<Object, Object, Object> {
     public final Boolean key;
     public final Object value;
     public final gm0 state;
@@ -12,7 +12,7 @@ public final class a40 implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
-    public a40(Boolean key, Object value, gm0 state, Function1 content, int changed, byte kind) {
+    public HabitTileRestartLambda(Boolean key, Object value, gm0 state, Function1 content, int changed, byte kind) {
         this.key = key;
         this.value = value;
         this.state = state;
@@ -23,7 +23,7 @@ public final class a40 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.HabitTile(key, value, state, content, (h80) composer, dj0.K(changed | 1));
+        LazyLayoutUtils.HabitTile(key, value, state, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return qv1.a;
     }
 }

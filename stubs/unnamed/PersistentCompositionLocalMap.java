@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's PersistentCompositionLocalMap (the locals current at a node). */
-public interface q21 {
+public interface PersistentCompositionLocalMap {
 }

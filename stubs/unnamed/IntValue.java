@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: a small value class holding one int. */
-public class te1 {
+public class IntValue {
     public final int value;
 
-    public te1(int value) {
+    public IntValue(int value) {
         this.value = value;
     }
 }

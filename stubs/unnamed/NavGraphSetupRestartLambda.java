@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the restart lambda that recomposes {@link LazyLayoutUtils#NavGraphSetup}. */
-public final class tn1 implements Function2<Object, Object, Object> {
+public final class NavGraphSetupRestartLambda implements Function2<Object, Object, Object> {
     public final vu0 navController;
     public final xq0 modifier;
     public final boolean enabled;
@@ -12,7 +12,7 @@ public final class tn1 implements Function2<Object, Object, Object> {
     public final Function1 builder;
     public final int changed;
 
-    public tn1(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, int changed) {
+    public NavGraphSetupRestartLambda(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, int changed) {
         this.navController = navController;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -23,7 +23,7 @@ public final class tn1 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, dj0.K(changed | 1));
+        LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return qv1.a;
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: Compose's PersistentOrderedSet: first element {@code d}, last {@code e}, links by element {@code f}. */
+public class PersistentOrderedSet {
+    public final Object firstElement;
+    public final Object lastElement;
+    public final PersistentHashMap hashMap;
+
+    public PersistentOrderedSet(Object first, Object last, PersistentHashMap links) {
+        this.firstElement = first;
+        this.lastElement = last;
+        this.hashMap = links;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: Compose's node Updater: {@code F} sets a node property, {@code D} marks the update start. Nodes are not kept here. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+    }
+
+    public static void markUpdateStart(Composer composer) {
+    }
+}
