@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  * one child per item. No layout engine, no drawing.
  */
 public final class ComposeNodes {
-    private static final ContentScope ITEM_SCOPE = new ps1() {
+    private static final ContentScope ITEM_SCOPE = new TransformingLazyColumnItemScope() {
     };
 
     private ComposeNodes() {

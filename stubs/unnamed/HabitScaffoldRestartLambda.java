@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in: an R8-merged restart lambda; the kind used (4) recomposes {@link LazyLayoutUtils#HabitScaffold}. */
 public final class HabitScaffoldRestartLambda implements Function2<Object, Object, Object> {
     public final gm0 state;
-    public final mm0 holder;
+    public final LifecycleStartStopEffectScope holder;
     public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public HabitScaffoldRestartLambda(gm0 state, mm0 holder, Function1 content, int changed, byte kind) {
+    public HabitScaffoldRestartLambda(gm0 state, LifecycleStartStopEffectScope holder, Function1 content, int changed, byte kind) {
         this.state = state;
         this.holder = holder;
         this.content = content;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in: Compose's Modifier under its readable name. {@code then} chains another modifier
- * after this one: the empty modifier ({@link uq0#a}) adds nothing, anything else is kept as a pair.
+ * after this one: the empty modifier ({@link EmptyModifier#INSTANCE}) adds nothing, anything else is kept as a pair.
  */
 public interface ModifierChain {
     default ModifierChain then(ModifierChain other) {
-        return other == uq0.a ? this : new Combined(this, other);
+        return other == EmptyModifier.INSTANCE ? this : new Combined(this, other);
     }
 
     /** Compose's CombinedModifier: {@code outer} then {@code inner}. */

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: Compose's SemanticsNode; {@code k} is its unmerged configuration. */
 public interface xg1 {
-    tg1 k();
+    SemanticsConfiguration k();
 }

@@ -19,10 +19,10 @@ public final class AccessibilityKey {
     }
 
     /**
-     * Uses a default provider from bh1 built with byte 9.
+     * Uses a default provider from MergePolicyLambda built with byte 9.
      */
     public AccessibilityKey(String str) {
-        this(str, new bh1((byte) 9));
+        this(str, new MergePolicyLambda((byte) 9));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 ml1 colorState = ItemUtils.f(enabled, focused, colors.a, colors.g, colors.l, colors.r, hh.c(composer), composer);
                 // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
-                xq0 modifier = jf0.x(uq0.a, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
+                xq0 modifier = jf0.x(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
                 composer.p(false);
                 return modifier;
 
@@ -45,7 +45,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                     remembered = new StateColorPainter(colorState2);
                     composer2.g0(remembered);
                 }
-                xq0 modifier2 = jf0.x(uq0.a, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
+                xq0 modifier2 = jf0.x(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
                 composer2.p(false);
                 return modifier2;
 

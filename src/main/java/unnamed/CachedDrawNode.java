@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CachedDrawNode extends wq0 implements gx0, te, BuildDrawCacheParams {
+public final class CachedDrawNode extends wq0 implements ObserverModifierNode, CacheDrawModifierNode, BuildDrawCacheParams {
     public Function1 drawer;
     public final CacheDrawScope drawHolder;
     public boolean drawn;
 
     @Override
     public final ItemMeasurer getDensity() {
-        return w3.e0(this).A;
+        return NodeScopeUtils.requireLayoutNode(this).density;
     }
 
     @Override
@@ -17,17 +17,17 @@ public final class CachedDrawNode extends wq0 implements gx0, te, BuildDrawCache
     }
 
     @Override
-    public final void a() {
+    public final void invalidateDrawCache() {
         resetDraw();
     }
 
     @Override
-    public final void K(ContentDrawScope cDS) {
+    public final void draw(ContentDrawScope cDS) {
         // The drawer result is built once and reused until resetDraw clears it. If building leaves
         // no result, an error is thrown.
         if (!drawn) {
             drawHolder.drawResult = null;
-            PeriodUtils.observeReads(this, new w2(this, drawHolder, (byte) 7));
+            PeriodUtils.observeReads(this, new DrawCacheLambda(this, drawHolder, (byte) 7));
             if (drawHolder.drawResult == null) {
                 throw bl1.f("DrawResult not defined, did you forget to call onDraw?");
             }
@@ -48,22 +48,22 @@ public final class CachedDrawNode extends wq0 implements gx0, te, BuildDrawCache
     }
 
     @Override
-    public final void h0() {
+    public final void onObservedReadsChanged() {
         resetDraw();
     }
 
     @Override
-    public final void m0() {
+    public final void onDensityChange() {
         resetDraw();
     }
 
     @Override
-    public final void x0() {
+    public final void onLayoutDirectionChange() {
         resetDraw();
     }
 
     @Override
-    public final void I() {
+    public final void onMeasureResultChanged() {
         resetDraw();
     }
 

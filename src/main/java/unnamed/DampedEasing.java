@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DampedEasing implements de {
-    @Override public final float a(float streak, float timeToStreak, float boundary) {
+public final class DampedEasing implements BringIntoViewSpec {
+    @Override public final float calculateScrollDistance(float streak, float timeToStreak, float boundary) {
         float distanceToStreak = Math.abs(timeToStreak + streak - streak);
         float springing = boundary * 0.3f - 0 * distanceToStreak;
         // When the distance lies in (boundary - springing, boundary], springing becomes boundary -

@@ -1,52 +1,52 @@
 package unnamed;
 
 /**
- * Gives readable names to s01 values. The s01 field letters do not follow these groups, so each
+ * Gives readable names to DurationTokenValues values. The DurationTokenValues field letters do not follow these groups, so each
  * name must stay paired with its own field.
  */
 public abstract class DurationTokens {
     /**
-     * FAST_FADE_IN reads s01.f, not the first s01 field.
+     * FAST_FADE_IN reads DurationTokenValues.f, not the first DurationTokenValues field.
      */
-    public static final long FAST_FADE_IN = s01.f;
-    public static final long FAST_FADE_OUT = s01.d;
-    public static final long SLOW_FADE_IN = s01.b;
-    public static final long SLOW_FADE_OUT = s01.c;
+    public static final long FAST_FADE_IN = DurationTokenValues.FAST_FADE_IN;
+    public static final long FAST_FADE_OUT = DurationTokenValues.FAST_FADE_OUT;
+    public static final long SLOW_FADE_IN = DurationTokenValues.SLOW_FADE_IN;
+    public static final long SLOW_FADE_OUT = DurationTokenValues.SLOW_FADE_OUT;
 
-    public static final long EASE_IN_LINEAR = s01.g;
-    public static final long EASE_OUT_LINEAR = s01.a;
-    public static final long EASE_IN_OUT_CUBIC = s01.e;
+    public static final long EASE_IN_LINEAR = DurationTokenValues.EASE_IN_LINEAR;
+    public static final long EASE_OUT_LINEAR = DurationTokenValues.EASE_OUT_LINEAR;
+    public static final long EASE_IN_OUT_CUBIC = DurationTokenValues.EASE_IN_OUT_CUBIC;
 
     /**
-     * These spring and bounce names also read s01 fields in no fixed letter order.
+     * These spring and bounce names also read DurationTokenValues fields in no fixed letter order.
      */
-    public static final long SPRING_SOFT = s01.o;
-    public static final long SPRING_MEDIUM = s01.s;
-    public static final long SPRING_STIFF = s01.t;
-    public static final long BOUNCE_SHORT = s01.x;
-    public static final long BOUNCE_LONG = s01.k;
+    public static final long SPRING_SOFT = DurationTokenValues.SPRING_SOFT;
+    public static final long SPRING_MEDIUM = DurationTokenValues.SPRING_MEDIUM;
+    public static final long SPRING_STIFF = DurationTokenValues.SPRING_STIFF;
+    public static final long BOUNCE_SHORT = DurationTokenValues.BOUNCE_SHORT;
+    public static final long BOUNCE_LONG = DurationTokenValues.BOUNCE_LONG;
 
-    public static final long OVERSHOOT_SHORT = s01.n;
-    public static final long OVERSHOOT_LONG = s01.y;
+    public static final long OVERSHOOT_SHORT = DurationTokenValues.OVERSHOOT_SHORT;
+    public static final long OVERSHOOT_LONG = DurationTokenValues.OVERSHOOT_LONG;
 
-    public static final long DECELERATE_SLOW = s01.C;
-    public static final long DECELERATE_FAST = s01.m;
-    public static final long ACCELERATE_SLOW = s01.l;
-    public static final long ACCELERATE_FAST = s01.r;
+    public static final long DECELERATE_SLOW = DurationTokenValues.DECELERATE_SLOW;
+    public static final long DECELERATE_FAST = DurationTokenValues.DECELERATE_FAST;
+    public static final long ACCELERATE_SLOW = DurationTokenValues.ACCELERATE_SLOW;
+    public static final long ACCELERATE_FAST = DurationTokenValues.ACCELERATE_FAST;
 
-    public static final long STAGGER_SHORT = s01.p;
-    public static final long STAGGER_LONG = s01.q;
+    public static final long STAGGER_SHORT = DurationTokenValues.STAGGER_SHORT;
+    public static final long STAGGER_LONG = DurationTokenValues.STAGGER_LONG;
 
-    public static final long PULSE_SHORT = s01.w;
-    public static final long PULSE_LONG = s01.u;
-    public static final long WAVE_SHORT = s01.v;
-    public static final long WAVE_LONG = s01.i;
-    public static final long HOLD_SHORT = s01.j;
-    public static final long HOLD_LONG = s01.h;
+    public static final long PULSE_SHORT = DurationTokenValues.PULSE_SHORT;
+    public static final long PULSE_LONG = DurationTokenValues.PULSE_LONG;
+    public static final long WAVE_SHORT = DurationTokenValues.WAVE_SHORT;
+    public static final long WAVE_LONG = DurationTokenValues.WAVE_LONG;
+    public static final long HOLD_SHORT = DurationTokenValues.HOLD_SHORT;
+    public static final long HOLD_LONG = DurationTokenValues.HOLD_LONG;
     /**
-     * The reset names read s01.B, s01.z and s01.A.
+     * The reset names read DurationTokenValues.B, DurationTokenValues.z and DurationTokenValues.A.
      */
-    public static final long RESET_SHORT = s01.B;
-    public static final long RESET_LONG = s01.z;
-    public static final long RESET_INSTANT = s01.A;
+    public static final long RESET_SHORT = DurationTokenValues.RESET_SHORT;
+    public static final long RESET_LONG = DurationTokenValues.RESET_LONG;
+    public static final long RESET_INSTANT = DurationTokenValues.RESET_INSTANT;
 }

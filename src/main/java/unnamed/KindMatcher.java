@@ -14,7 +14,7 @@ public final class KindMatcher implements Function1<Object, Object> {
         // the value as a Number and returns the payload.
         switch (kind) {
             case 0:
-                return Boolean.valueOf(((ge1) value).a == payload);
+                return Boolean.valueOf(((MatchedItem) value).a == payload);
             default:
                 ((Number) value).intValue();
                 return payload;

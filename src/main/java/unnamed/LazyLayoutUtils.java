@@ -329,9 +329,9 @@ public abstract class LazyLayoutUtils {
     if (composer.N(flags & 1, (flags & 1171) != 1170)) {
       composer.S();
       // The state argument is kept only when bit 0 is set and composer.x() is false. Otherwise it
-      // is replaced by the value read through rn0.a.
+      // is replaced by the value read through LifecycleLocals.a.
       if ((changed & 1) == 0 || composer.x()) {
-        state = (gm0) composer.j(rn0.a);
+        state = (gm0) composer.j(LifecycleLocals.LIFECYCLE_OWNER);
       } else {
         composer.Q();
       }
@@ -339,14 +339,14 @@ public abstract class LazyLayoutUtils {
       composer.q();
       boolean invalid = composer.f(key) | composer.f(value) | composer.f(state);
       Object remembered = composer.K();
-      // mm0 is rebuilt when key, value or state changes, or when nothing is stored yet (jm.a).
+      // LifecycleStartStopEffectScope is rebuilt when key, value or state changes, or when nothing is stored yet (jm.a).
       if (invalid || remembered == jm.a) {
-        remembered = new mm0(state.g());
+        remembered = new LifecycleStartStopEffectScope(state.g());
         composer.g0(remembered);
       }
       // Shifting right by 3 moves content's slot (bits 10–12) into bits 7–9, which is
       // HabitScaffold's third-parameter slot.
-      HabitScaffold(state, (mm0) remembered, content, composer, (scaffoldFlags >> 3) & 896);
+      HabitScaffold(state, (LifecycleStartStopEffectScope) remembered, content, composer, (scaffoldFlags >> 3) & 896);
     } else {
       composer.Q();
     }
@@ -356,7 +356,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void HabitScaffold(gm0 state, mm0 holder, Function1 content, h80 composer, int changed) {
+  public static final void HabitScaffold(gm0 state, LifecycleStartStopEffectScope holder, Function1 content, h80 composer, int changed) {
     composer.X(228371534);
     int flags;
     if ((changed & 6) == 0) {
@@ -375,7 +375,7 @@ public abstract class LazyLayoutUtils {
       boolean invalid = composer.h(holder) | ((flags & 896) == 256) | composer.h(state);
       Object remembered = composer.K();
       if (invalid || remembered == jm.a) {
-        remembered = new sc(state, holder, content, (byte) 5);
+        remembered = new LifecycleStartEffectLambda(state, holder, content, (byte) 5);
         composer.g0(remembered);
       }
       CompositionHelpers.disposableEffect(state, holder, (Function1) remembered, composer);
@@ -460,14 +460,14 @@ public abstract class LazyLayoutUtils {
   }
 
   public static final void setLayoutNode(h80 composer, xq0 modifier) {
-    j8 measurePolicy = j8.f;
+    SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
     int hash = Long.hashCode(composer.T);
     xq0 materialized = DayStartUtils.materializeModifier(composer, modifier);
     PersistentCompositionLocalMap locals = composer.l();
-    dm.b.getClass();
+    ComposeUiNode.COMPANION.getClass();
     composer.Z();
     if (composer.S) {
-      composer.k(sj0.S);
+      composer.k(ComposeUiNodeFactory.CONSTRUCTOR);
     } else {
       composer.j0();
     }
@@ -505,9 +505,9 @@ public abstract class LazyLayoutUtils {
           composer.g0(remembered);
         }
         resolvedState = (un1) remembered;
-        resolvedModifier = uq0.a;
+        resolvedModifier = EmptyModifier.INSTANCE;
         nextFlags = flags & -57345;
-        // On the default path, the enabled and modifier arguments are replaced by true and uq0.a.
+        // On the default path, the enabled and modifier arguments are replaced by true and EmptyModifier.a.
         enabled = true;
       }
       composer.q();
@@ -680,34 +680,34 @@ public abstract class LazyLayoutUtils {
     return area < 0.0f ? -area : area;
   }
 
-  public static final int getAlignmentLine(po0 node, oc0 line) {
-    po0 child = node.i0();
+  public static final int getAlignmentLine(LookaheadCapablePlaceable node, HorizontalAlignmentLine line) {
+    LookaheadCapablePlaceable child = node.getChild();
     if (child == null) {
       StateExceptions.throwIllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
     }
     // A cached entry wins, and a null cached value reads as Integer.MIN_VALUE.
-    if (node.r0().a().containsKey(line)) {
-      Integer value = (Integer) node.r0().a().get(line);
+    if (node.getMeasureResult().a().containsKey(line)) {
+      Integer value = (Integer) node.getMeasureResult().a().get(line);
       if (value != null) {
         return value.intValue();
       }
       return Integer.MIN_VALUE;
     }
-    int position = child.h0(line);
+    int position = child.getAlignmentLinePosition(line);
     // Integer.MIN_VALUE means the child has no such line, and it is passed on as is.
     if (position == Integer.MIN_VALUE) {
       return Integer.MIN_VALUE;
     }
-    boolean savedP = child.p;
-    boolean savedQ = node.q;
-    child.p = true;
-    node.q = true;
-    node.x0();
+    boolean savedP = child.isShallowPlacing;
+    boolean savedQ = node.isPlacingForAlignment;
+    child.isShallowPlacing = true;
+    node.isPlacingForAlignment = true;
+    node.replace();
     // Both flags are restored after x0().
-    child.p = savedP;
-    node.q = savedQ;
-    // t0() packs two ints: the low 32 bits are used for an oc0 line, the high 32 otherwise.
-    return (line instanceof oc0 ? (int) (child.t0() & 4294967295L) : (int) (child.t0() >> 32)) + position;
+    child.isShallowPlacing = savedP;
+    node.isPlacingForAlignment = savedQ;
+    // t0() packs two ints: the low 32 bits are used for an HorizontalAlignmentLine line, the high 32 otherwise.
+    return (line instanceof HorizontalAlignmentLine ? (int) (child.getPosition() & 4294967295L) : (int) (child.getPosition() >> 32)) + position;
   }
 
   public static final ua0 filterAndSortHabits(ta0 frequency, ArrayList habits, AppSettings settings) {
@@ -934,7 +934,7 @@ public abstract class LazyLayoutUtils {
 
   public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
     ComposeSingletons defaultValue = ComposeSingletons.PLACEHOLDER_KEY;
-    w3.c(c00.d);
+    NodeScopeUtils.createScope(c00.d);
     long size = eo.b(0, 0, 15);
     bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new HabitKeyComparator((byte) 29));
     e00 empty = e00.d;
@@ -946,9 +946,9 @@ public abstract class LazyLayoutUtils {
   }
 
   public static final boolean hasCapability(xg1 owner) {
-    tg1 config = owner.k();
+    SemanticsConfiguration config = owner.k();
     eh1 key = ch1.y;
-    return config.d.c(key);
+    return config.properties.contains(key);
   }
 
   public static final boolean isCompletedInPeriod(Habit habit, DayOfWeek dayOfWeek) {

@@ -41,8 +41,8 @@ public abstract class ParagraphPrefetcher {
             // Each branch calls W with its own key and then p(false), so both paths make the same
             // call pattern.
             composer.W(315439796);
-            ItemParams itemParams = (ItemParams) composer.j(en.n);
-            ItemMeasurer itemMeasurer = (ItemMeasurer) composer.j(en.h);
+            ItemParams itemParams = (ItemParams) composer.j(UiLocals.LAYOUT_DIRECTION);
+            ItemMeasurer itemMeasurer = (ItemMeasurer) composer.j(UiLocals.DENSITY);
 
             // A rejected task is dropped silently, and the text is then simply not precomputed.
             try {

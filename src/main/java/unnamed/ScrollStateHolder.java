@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder for a spring plus flags for dragging and flinging.
  */
 public final class ScrollStateHolder extends JobUtils {
-    public de0 spring;
+    public SpringSpec spring;
     public boolean isDragging;
     public boolean isFlinging;
 }

@@ -26,7 +26,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
         is1 spec = this.spec;
         switch (kind) {
             case 0: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit in mask 6 is set, the scope is checked here. Bit 8 selects h
@@ -54,7 +54,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 1: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -74,7 +74,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 2: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -95,7 +95,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 3: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 4: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -135,7 +135,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 5: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -159,7 +159,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 6: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 7: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -201,7 +201,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 8: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -222,7 +222,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 9: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -243,7 +243,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 10: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -264,7 +264,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 return unit;
             }
             case 11: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
@@ -286,7 +286,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
             }
             // Handles kind 12 and any value outside 0 to 11.
             default: {
-                ps1 scope = (ps1) scopeArg;
+                TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
                 h80 composer = (h80) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {

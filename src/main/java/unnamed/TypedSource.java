@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A {@link gm0} that provides a {@link t2}. */
+/** A {@link gm0} that provides a {@link OwnerProvidedObject}. */
 public interface TypedSource extends gm0 {
     /**
-     * Returns the t2 value supplied by this source.
+     * Returns the OwnerProvidedObject value supplied by this source.
      */
-    t2 provide();
+    OwnerProvidedObject provide();
 }

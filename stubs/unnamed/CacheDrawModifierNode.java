@@ -5,14 +5,14 @@ package unnamed;
  * cache, {@code K} draws, {@code m0}/{@code x0} are the density and layout-direction changes,
  * {@code I} is onMeasureResultChanged.
  */
-public interface te {
-    void a();
+public interface CacheDrawModifierNode {
+    void invalidateDrawCache();
 
-    void K(ContentDrawScope scope);
+    void draw(ContentDrawScope scope);
 
-    void m0();
+    void onDensityChange();
 
-    void x0();
+    void onLayoutDirectionChange();
 
-    void I();
+    void onMeasureResultChanged();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: a shrunk library class whose field {@code a} a KindMatcher compares by identity. */
-public class ge1 {
+public class MatchedItem {
     public Object a;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: lifecycle-compose's LifecycleStartStopEffectScope, made for one lifecycle. */
-public class mm0 {
+public class LifecycleStartStopEffectScope {
     public final Object lifecycle;
 
-    public mm0(Object lifecycle) {
+    public LifecycleStartStopEffectScope(Object lifecycle) {
         this.lifecycle = lifecycle;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in: Compose's Modifier companion (the empty modifier) under its shrunk name. */
-public final class uq0 implements xq0 {
-    public static final uq0 a = new uq0();
+public final class EmptyModifier implements xq0 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
-    private uq0() {
+    private EmptyModifier() {
     }
 
     /** The empty modifier adds nothing, so the chain is the other modifier. */

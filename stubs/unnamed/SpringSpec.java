@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: a shrunk animation-spec class held by ScrollStateHolder; no members are used. */
-public class de0 {
+public class SpringSpec {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's (horizontal) AlignmentLine. */
-public class oc0 {
+public class HorizontalAlignmentLine {
 }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in: a merged holder of kotlinx's CoroutineScope(context) and Compose's requireLayoutNode. */
-public final class w3 {
+public final class NodeScopeUtils {
     /** The layout node of a modifier node; {@code A} is its density. */
     public static final class Node {
-        public ItemMeasurer A;
+        public ItemMeasurer density;
     }
 
-    private w3() {
+    private NodeScopeUtils() {
     }
 
-    public static CoroutineScope c(CoroutineContext context) {
+    public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** requireLayoutNode: no modifier node is attached to a layout node here, so it throws as the real one does then. */
-    public static Node e0(Object node) {
+    public static Node requireLayoutNode(Object node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 }

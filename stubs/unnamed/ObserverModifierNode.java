@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's ObserverModifierNode; {@code h0} is onObservedReadsChanged. */
-public interface gx0 {
-    void h0();
+public interface ObserverModifierNode {
+    void onObservedReadsChanged();
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Stand-in: Compose's SemanticsConfiguration; {@code d} holds its properties by key (none here). */
-public class tg1 {
+public class SemanticsConfiguration {
     /** The property map; {@code c} is contains. */
     public static final class Properties {
-        public boolean c(Object key) {
+        public boolean contains(Object key) {
             return false;
         }
     }
 
-    public final Properties d = new Properties();
+    public final Properties properties = new Properties();
 }

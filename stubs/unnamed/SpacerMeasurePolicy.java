@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: a Compose MeasurePolicy; {@code f} is the one of a content-less layout (Spacer). */
+public final class SpacerMeasurePolicy {
+    public static final SpacerMeasurePolicy INSTANCE = new SpacerMeasurePolicy();
+
+    private SpacerMeasurePolicy() {
+    }
+}
