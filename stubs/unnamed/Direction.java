@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the lazy column's MeasurementDirection constants under their readable holder; the type is the shrunk enum eq0. */
+/** Stand-in: the lazy column's MeasurementDirection constants under their readable holder; the type is the shrunk enum MeasurementDirection. */
 public final class Direction {
-    public static final eq0 DOWNWARD = eq0.DOWNWARD;
+    public static final MeasurementDirection DOWNWARD = MeasurementDirection.DOWNWARD;
 
     private Direction() {
     }

@@ -5,7 +5,7 @@ package unnamed;
  * same provider, and {@link #measure} is its {@code a}.
  */
 public interface MeasureContext extends xs1 {
-    default LazyItem measure(int index, int offset, eq0 direction, at1 bounds) {
+    default LazyItem measure(int index, int offset, MeasurementDirection direction, at1 bounds) {
         return a(index, offset, direction, bounds);
     }
 }

@@ -8,11 +8,11 @@ public final class NavGraphSetupRestartLambda implements Function2<Object, Objec
     public final vu0 navController;
     public final xq0 modifier;
     public final boolean enabled;
-    public final un1 layoutState;
+    public final SwipeDismissableNavHostState layoutState;
     public final Function1 builder;
     public final int changed;
 
-    public NavGraphSetupRestartLambda(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, int changed) {
+    public NavGraphSetupRestartLambda(vu0 navController, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, int changed) {
         this.navController = navController;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#ThemedContent}. */
 public final class ThemedContentRestartLambda implements Function2<Object, Object, Object> {
-    public final wi colorScheme;
-    public final gv1 typography;
-    public final ri1 shapes;
-    public final kr0 motion;
+    public final ColorScheme colorScheme;
+    public final Typography typography;
+    public final Shapes shapes;
+    public final MotionScheme motion;
     public final Function2 content;
     public final int changed;
     public final byte kind;
 
-    public ThemedContentRestartLambda(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, int changed, byte kind) {
+    public ThemedContentRestartLambda(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motion, Function2 content, int changed, byte kind) {
         this.colorScheme = colorScheme;
         this.typography = typography;
         this.shapes = shapes;

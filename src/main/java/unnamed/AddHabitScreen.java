@@ -42,7 +42,7 @@ public final class AddHabitScreen implements Function3<Object, Object, Object, O
         StateHolder frequency = (StateHolder) remembered;
         ComposeNodes.textField(ComposeNodes.stringResource(R.string.habit_name, composer), name, composer);
         for (HabitFrequency choice : HabitFrequency.byValue) {
-            g71.b((Integer) frequency.getValue() == choice.ordinal(), (Function0) () -> {
+            RadioButton.radioButton((Integer) frequency.getValue() == choice.ordinal(), (Function0) () -> {
                 frequency.setValue(choice.ordinal());
                 return UnitValue.INSTANCE;
             }, lj1.a, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function4;
 public final class AnimatedValueLambda implements Function4<Object, Object, Object, Object, Object> {
     public final byte kind;
     public final Object target;
-    public final gn1 animationSpec;
+    public final SurfaceTransformation animationSpec;
     public final LayoutMeasurer alignment;
 
     @Override
     public final Object invoke(Object enabledArg, Object focusedArg, Object composerArg, Object changedArg) {
         Object target = this.target;
-        // Kind 0 reads its colors from a wg. Every other kind reads them from an ho1.
+        // Kind 0 reads its colors from a wg. Every other kind reads them from an SwitchButtonColors.
         switch (kind) {
             case 0:
-                wg colors = (wg) target;
+                RadioButtonColors colors = (RadioButtonColors) target;
                 boolean enabled = ((Boolean) enabledArg).booleanValue();
                 boolean focused = ((Boolean) focusedArg).booleanValue();
                 h80 composer = (h80) composerArg;
@@ -22,21 +22,21 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 // Both branches open a group with their own key and close it with p(false) before
                 // returning.
                 composer.W(-1738615930);
-                ml1 colorState = ItemUtils.f(enabled, focused, colors.a, colors.g, colors.l, colors.r, hh.c(composer), composer);
+                ml1 colorState = ItemUtils.f(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
                 // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
-                xq0 modifier = jf0.x(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
+                xq0 modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
                 composer.p(false);
                 return modifier;
 
             default:
-                ho1 fieldColors = (ho1) target;
+                SwitchButtonColors fieldColors = (SwitchButtonColors) target;
                 boolean enabled2 = ((Boolean) enabledArg).booleanValue();
                 boolean focused2 = ((Boolean) focusedArg).booleanValue();
                 h80 composer2 = (h80) composerArg;
                 ((Number) changedArg).intValue();
                 composer2.W(2096291667);
-                ml1 colorState2 = ItemUtils.f(enabled2, focused2, fieldColors.a, fieldColors.i, fieldColors.p, fieldColors.x, no1.c(composer2), composer2);
+                ml1 colorState2 = ItemUtils.f(enabled2, focused2, fieldColors.checkedContainerColor, fieldColors.uncheckedContainerColor, fieldColors.disabledCheckedContainerColor, fieldColors.disabledUncheckedContainerColor, SwitchButton.colorAnimationSpec(composer2), composer2);
                 // A new StateColorPainter is made only when colorState2 changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 boolean changed = composer2.f(colorState2);
@@ -45,15 +45,15 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                     remembered = new StateColorPainter(colorState2);
                     composer2.g0(remembered);
                 }
-                xq0 modifier2 = jf0.x(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
+                xq0 modifier2 = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
                 composer2.p(false);
                 return modifier2;
 
         }
     }
 
-    public AnimatedValueLambda(Object target, gn1 animationSpec, LayoutMeasurer alignment, byte kind) {
-        // Kind 0 expects a wg target, and any other kind expects an ho1. A mismatch fails with
+    public AnimatedValueLambda(Object target, SurfaceTransformation animationSpec, LayoutMeasurer alignment, byte kind) {
+        // Kind 0 expects a wg target, and any other kind expects an SwitchButtonColors. A mismatch fails with
         // ClassCastException when i runs.
         this.kind = kind;
 

@@ -21,7 +21,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changed) {
         h80 composer = (h80) composerArg;
         if (kind == 0) {
-            LazyLayoutUtils.ThemedContent(new wi(), null, null, null,
+            LazyLayoutUtils.ThemedContent(new ColorScheme(), null, null, null,
                     new ComposableLambda(-1138765239, true, new ComposeContent(activity, (byte) 1)), composer, 0);
         } else {
             vu0 navController = ((MainViewModel) activity.mainViewModel.getValue()).navController;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of if1.a so the call can be replayed later against a given composer.
+ * Captures every argument of PositionIndicator.a so the call can be replayed later against a given composer.
  */
 public final class ContentBlockLambda implements Function2<Object, Object, Object> {
-    public final kt1 layoutKey;
+    public final PositionIndicatorState layoutKey;
     public final float width;
     public final float height;
     public final float depth;
@@ -14,7 +14,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
     public final long colorArgb;
     public final long shadowColor;
     public final boolean enabled;
-    public final t7 shape;
+    public final PositionIndicatorAlignment shape;
     public final int flags;
 
     @Override
@@ -23,14 +23,14 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         xq0 textStyle = this.textStyle;
         ((Number) changed).intValue();
         // The low bit is always set on flags before it reaches ComposeUtils.K.
-        if1.a(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
+        PositionIndicator.positionIndicator(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
                 this.enabled, this.shape, (h80) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return qv1.a;
     }
 
-    public ContentBlockLambda(kt1 layoutKey, float width, float height, float depth,
+    public ContentBlockLambda(PositionIndicatorState layoutKey, float width, float height, float depth,
                               xq0 textStyle, long color, long shadowColor,
-                              boolean enabled, t7 shape, int flags) {
+                              boolean enabled, PositionIndicatorAlignment shape, int flags) {
         this.layoutKey = layoutKey;
         this.width = width;
         this.height = height;

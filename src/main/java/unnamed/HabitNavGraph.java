@@ -17,9 +17,9 @@ public final class HabitNavGraph implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object builder) {
-        ((tu0) builder).composable("habits", new HabitsScreen(activity));
-        ((tu0) builder).composable(SettingsScreen.ROUTE, new SettingsScreen(activity));
-        ((tu0) builder).composable(AddHabitScreen.ROUTE, new AddHabitScreen(activity));
+        ((NavGraphBuilder) builder).composable("habits", new HabitsScreen(activity));
+        ((NavGraphBuilder) builder).composable(SettingsScreen.ROUTE, new SettingsScreen(activity));
+        ((NavGraphBuilder) builder).composable(AddHabitScreen.ROUTE, new AddHabitScreen(activity));
         return UnitValue.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public class JobUtils {
     }
 
     /** Wear Material3's surface transformation for a list item; the stand-in draws none. */
-    public static gn1 d(is1 spec, TransformingLazyColumnItemScope scope) {
+    public static SurfaceTransformation d(TransformationSpec spec, TransformingLazyColumnItemScope scope) {
         return null;
     }
 

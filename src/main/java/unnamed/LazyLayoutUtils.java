@@ -248,7 +248,7 @@ public abstract class LazyLayoutUtils {
   }
 
   public static final ws1 createUpwardLayout(xs1 source, int i, int i2, int i3) {
-    ws1 layout = source.a(i, i2, eq0.UPWARD, new at1(i2, i3, (byte) 1));
+    ws1 layout = source.a(i, i2, MeasurementDirection.UPWARD, new at1(i2, i3, (byte) 1));
     layout.offset -= layout.size();
     return layout;
   }
@@ -388,10 +388,10 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void ThemedContent(wi colorScheme, gv1 typography, ri1 shapes, kr0 motion, Function2 content, h80 composer, int changed) {
-    gv1 resolvedTypography;
-    ri1 resolvedShapes;
-    kr0 resolvedMotion;
+  public static final void ThemedContent(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motion, Function2 content, h80 composer, int changed) {
+    Typography resolvedTypography;
+    Shapes resolvedShapes;
+    MotionScheme resolvedMotion;
     composer.X(-2076142485);
     int flags;
     if ((changed & 6) == 0) {
@@ -416,9 +416,9 @@ public abstract class LazyLayoutUtils {
     if (composer.N(flags & 1, (flags & 9363) != 9362)) {
       composer.S();
       if ((changed & 1) == 0 || composer.x()) {
-        resolvedTypography = (gv1) composer.j(iv1.b);
-        resolvedShapes = (ri1) composer.j(si1.a);
-        resolvedMotion = (kr0) composer.j(lr0.a);
+        resolvedTypography = (Typography) composer.j(TypographyLocals.TYPOGRAPHY);
+        resolvedShapes = (Shapes) composer.j(ShapesLocals.SHAPES);
+        resolvedMotion = (MotionScheme) composer.j(MotionSchemeLocals.MOTION_SCHEME);
       } else {
         composer.Q();
         resolvedTypography = typography;
@@ -427,8 +427,8 @@ public abstract class LazyLayoutUtils {
       }
       composer.q();
       Indication indication = RippleFactory.ripple();
-      long primary = colorScheme.a;
-      long contentColor = colorScheme.w;
+      long primary = colorScheme.primary;
+      long contentColor = colorScheme.background;
       boolean primaryChanged = composer.e(primary);
       Object selectionColors = composer.K();
       if (primaryChanged || selectionColors == jm.a) {
@@ -437,15 +437,15 @@ public abstract class LazyLayoutUtils {
         composer.g0(selectionColors);
       }
       u61[] provided = new u61[8];
-      provided[0] = yi.a.a(colorScheme);
-      provided[1] = si1.a.a(resolvedShapes);
-      provided[2] = iv1.b.a(resolvedTypography);
-      provided[3] = lr0.a.a(resolvedMotion);
+      provided[0] = ColorSchemeLocals.COLOR_SCHEME.a(colorScheme);
+      provided[1] = ShapesLocals.SHAPES.a(resolvedShapes);
+      provided[2] = TypographyLocals.TYPOGRAPHY.a(resolvedTypography);
+      provided[3] = MotionSchemeLocals.MOTION_SCHEME.a(resolvedMotion);
       provided[4] = IndicationLocals.INDICATION.a(indication);
       provided[5] = TextSelectionColorLocals.SELECTION_COLORS.a((TextSelectionColors) selectionColors);
-      // dn.b and dn.c both receive the same content colour.
-      provided[6] = dn.b.a(new ui(contentColor));
-      provided[7] = dn.c.a(new ui(contentColor));
+      // SwipeToDismissLocals.b and SwipeToDismissLocals.c both receive the same content colour.
+      provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.a(new ui(contentColor));
+      provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.a(new ui(contentColor));
       CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
     } else {
       composer.Q();
@@ -479,13 +479,13 @@ public abstract class LazyLayoutUtils {
     composer.p(true);
   }
 
-  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, un1 layoutState, Function1 builder, h80 composer, int changed) {
+  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, h80 composer, int changed) {
     composer.X(1999186263);
     // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
     // and builder are checked with composer.h.
     int flags = changed | (composer.h(navController) ? 4 : 2) | 208256 | (composer.h(builder) ? 1048576 : 524288);
     xq0 resolvedModifier;
-    un1 resolvedState;
+    SwipeDismissableNavHostState resolvedState;
     if (composer.N(flags & 1, (flags & 599187) != 599186)) {
       composer.S();
       d41 empty = jm.a;
@@ -497,14 +497,14 @@ public abstract class LazyLayoutUtils {
         // -57345 clears bits 13–15, the layoutState slot. Both branches do this.
         nextFlags = flags & -57345;
       } else {
-        vn1 sizeInfo = lc.c(composer);
+        SwipeToDismissBoxState sizeInfo = SwipeToDismissBoxStates.rememberSwipeToDismissBoxState(composer);
         boolean sizeChanged = composer.f(sizeInfo);
         Object remembered = composer.K();
         if (sizeChanged || remembered == empty) {
-          remembered = new un1(sizeInfo);
+          remembered = new SwipeDismissableNavHostState(sizeInfo);
           composer.g0(remembered);
         }
-        resolvedState = (un1) remembered;
+        resolvedState = (SwipeDismissableNavHostState) remembered;
         resolvedModifier = EmptyModifier.INSTANCE;
         nextFlags = flags & -57345;
         // On the default path, the enabled and modifier arguments are replaced by true and EmptyModifier.a.
@@ -516,10 +516,10 @@ public abstract class LazyLayoutUtils {
       boolean builderChanged = (3670016 & nextFlags) == 1048576;
       Object graph = composer.K();
       if (builderChanged || graph == empty) {
-        tu0 graphBuilder = new tu0(navController.u);
+        NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider);
         builder.invoke(graphBuilder);
-        qu0 built = graphBuilder.a.a();
-        Iterator it = graphBuilder.b.entrySet().iterator();
+        NavDestination built = graphBuilder.graphFactory.createDestination();
+        Iterator it = graphBuilder.arguments.entrySet().iterator();
         // The build continues only when graphBuilder.b is empty. Otherwise the call ends without
         // remembering a graph; the same applies to graphBuilder.d below.
         if (it.hasNext()) {
@@ -532,12 +532,12 @@ public abstract class LazyLayoutUtils {
           p9.w();
           return;
         }
-        ArrayList actions = graphBuilder.c;
+        ArrayList actions = graphBuilder.deepLinks;
         int actionCount = actions.size();
         for (int k = 0; k < actionCount; k++) {
-          built.a((ou0) actions.get(k));
+          built.addDeepLink((NavDeepLink) actions.get(k));
         }
-        Iterator it2 = graphBuilder.d.entrySet().iterator();
+        Iterator it2 = graphBuilder.actions.entrySet().iterator();
         if (it2.hasNext()) {
           Map.Entry entry = (Map.Entry) it2.next();
           ((Number) entry.getKey()).intValue();
@@ -545,49 +545,49 @@ public abstract class LazyLayoutUtils {
           p9.w();
           return;
         }
-        su0 navGraph = (su0) built;
+        NavGraph navGraph = (NavGraph) built;
         graph = navGraph;
-        ArrayList destinations = graphBuilder.f;
+        ArrayList destinations = graphBuilder.destinations;
         int destinationCount = destinations.size();
         // A destination needs an id or a route, and must differ from the graph in both. If it is
         // the same instance already stored, it is skipped. It may not already have another parent.
         // Any other holder of the same id is detached first.
         for (int k = 0; k < destinationCount; k++) {
-          qu0 destination = (qu0) destinations.get(k);
+          NavDestination destination = (NavDestination) destinations.get(k);
           if (destination == null) {
             continue;
           }
-          SparseArrayCompat nodes = navGraph.l;
-          int id = destination.i;
-          String route = destination.j;
+          SparseArrayCompat nodes = navGraph.nodes;
+          int id = destination.id;
+          String route = destination.route;
           if (id == 0 && route == null) {
             p9.r("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
             return;
           }
-          String graphRoute = navGraph.j;
+          String graphRoute = navGraph.route;
           if (graphRoute != null && sg0.g(route, graphRoute)) {
             p9.s("Destination ", destination, " cannot have the same route as graph ", navGraph);
             return;
           }
-          if (id == navGraph.i) {
+          if (id == navGraph.id) {
             p9.s("Destination ", destination, " cannot have the same id as graph ", navGraph);
             return;
           }
-          qu0 existing = (qu0) ComposeHelpers.sparseArrayGet(nodes, id);
+          NavDestination existing = (NavDestination) ComposeHelpers.sparseArrayGet(nodes, id);
           if (existing == destination) {
             continue;
           }
-          if (destination.e != null) {
+          if (destination.parent != null) {
             p9.v("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
             return;
           }
           if (existing != null) {
-            existing.e = null;
+            existing.parent = null;
           }
-          destination.e = navGraph;
-          nodes.putValue(destination.i, destination);
+          destination.parent = navGraph;
+          nodes.putValue(destination.id, destination);
         }
-        if ("habits".equals(navGraph.j)) {
+        if ("habits".equals(navGraph.route)) {
           String message = "Start destination habits cannot use the same route as the graph " + navGraph;
           throw new IllegalArgumentException(message.toString());
         }
@@ -596,12 +596,12 @@ public abstract class LazyLayoutUtils {
           return;
         }
         // The id and the route "habits" must stay in step. Changing one means changing both.
-        navGraph.m = "android-app://androidx.navigation/habits".hashCode();
-        navGraph.o = "habits";
+        navGraph.startDestinationId = "android-app://androidx.navigation/habits".hashCode();
+        navGraph.startDestinationRoute = "habits";
         // The graph is remembered only after every check has passed.
         composer.g0(graph);
       }
-      NavHostByApi(navController, (su0) graph, resolvedModifier, enabled, resolvedState, composer, nextFlags & 65422);
+      NavHostByApi(navController, (NavGraph) graph, resolvedModifier, enabled, resolvedState, composer, nextFlags & 65422);
     } else {
       composer.Q();
       resolvedModifier = modifier;
@@ -613,7 +613,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void NavHostByApi(vu0 navController, su0 graph, xq0 modifier, boolean enabled, un1 layoutState, h80 composer, int changed) {
+  public static final void NavHostByApi(vu0 navController, NavGraph graph, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, h80 composer, int changed) {
     composer.X(-818727977);
     int flags;
     if ((changed & 6) == 0) {
@@ -639,15 +639,15 @@ public abstract class LazyLayoutUtils {
         composer.Q();
       }
       composer.q();
-      // Above SDK 35, n51.b is used without layoutState. Masking with 8190 keeps the four
+      // Above SDK 35, PredictiveSwipeDismissableNavHost.b is used without layoutState. Masking with 8190 keeps the four
       // parameter slots. Masking with 65534 keeps five, which includes layoutState.
       if (Build.VERSION.SDK_INT > 35) {
         composer.W(394432835);
-        n51.b(navController, graph, modifier, enabled, composer, flags & 8190);
+        PredictiveSwipeDismissableNavHost.swipeDismissableNavHost(navController, graph, modifier, enabled, composer, flags & 8190);
         composer.p(false);
       } else {
         composer.W(394638272);
-        wc.a(navController, graph, modifier, enabled, layoutState, composer, flags & 65534);
+        SwipeDismissableNavHost.swipeDismissableNavHost(navController, graph, modifier, enabled, layoutState, composer, flags & 65534);
         composer.p(false);
       }
     } else {

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through no1.b with an
+ * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through SwitchButton.b with an
  * SettingsFlagCallback. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
- * and draw through g71.b with a SettingsSortCallback. Every branch passes the same modifier and transition setup,
+ * and draw through RadioButton.b with a SettingsSortCallback. Every branch passes the same modifier and transition setup,
  * and they differ only in these values and the JobUtils field.
  */
 public final class StateChangeDrawer implements Function3<Object, Object, Object, Object> {
     public final byte kind;
-    public final is1 spec;
+    public final TransformationSpec spec;
     public final SettingsChangeHandler style;
     public final BoolRef flag;
     public final BoolRef flagOne;
@@ -23,7 +23,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         qv1 unit = qv1.a;
-        is1 spec = this.spec;
+        TransformationSpec spec = this.spec;
         switch (kind) {
             case 0: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
@@ -41,12 +41,12 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    // The modifier comes from the scope, the spec and ye.b, so every branch builds
+                    // The modifier comes from the scope, the spec and ItemScopeModifierArg.b, so every branch builds
                     // it the same way.
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.b.
-                    no1.b(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.b, composer, 3072);
                 } else {
                     composer.Q();
@@ -63,10 +63,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
-                    no1.b(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.c, composer, 3072);
                 } else {
                     composer.Q();
@@ -83,11 +83,11 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
                     // JobUtils.d.
-                    no1.b(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.d, composer, 3072);
                 } else {
                     composer.Q();
@@ -104,10 +104,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
-                    no1.b(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.e, composer, 3072);
                 } else {
                     composer.Q();
@@ -124,10 +124,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BoolRef flag = this.flag;
                     boolean selected = flag.d;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
-                    no1.b(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.f, composer, 3072);
                 } else {
                     composer.Q();
@@ -147,11 +147,11 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Streak.
                     boolean selected = current.d == SortField.Streak;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
-                    g71.b(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.g, composer, 3072);
                 } else {
                     composer.Q();
@@ -169,10 +169,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Points.
                     boolean selected = current.d == SortField.Points;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
-                    g71.b(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.h, composer, 3072);
                 } else {
                     composer.Q();
@@ -190,10 +190,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Score.
                     boolean selected = current.d == SortField.Score;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
-                    g71.b(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.i, composer, 3072);
                 } else {
                     composer.Q();
@@ -211,10 +211,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Status.
                     boolean selected = current.d == SortField.Status;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
-                    g71.b(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.j, composer, 3072);
                 } else {
                     composer.Q();
@@ -232,10 +232,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is DateCreated.
                     boolean selected = current.d == SortField.DateCreated;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
-                    g71.b(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.k, composer, 3072);
                 } else {
                     composer.Q();
@@ -253,10 +253,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current field is Name.
                     boolean selected = current.d == SortField.Name;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
-                    g71.b(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.l, composer, 3072);
                 } else {
                     composer.Q();
@@ -274,10 +274,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Here startState.d is compared with a SortOrder, not a SortField.
                     boolean selected = current.d == SortOrder.Ascending;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
-                    g71.b(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.m, composer, 3072);
                 } else {
                     composer.Q();
@@ -296,10 +296,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     j81 current = this.startState;
                     // Selected only when the current order is Descending.
                     boolean selected = current.d == SortOrder.Descending;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ye.b(composer));
-                    gn1 transition = JobUtils.d(spec, scope);
+                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The default passes SettingsSortCallback kind 5 with JobUtils.n.
-                    g71.b(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.n, composer, 3072);
                 } else {
                     composer.Q();
@@ -313,7 +313,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a j81. It then becomes startState, and
      * the fourth becomes endState.
      */
-    public StateChangeDrawer(j81 startState, is1 spec, SettingsChangeHandler style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
+    public StateChangeDrawer(j81 startState, TransformationSpec spec, SettingsChangeHandler style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
         this.kind = kind;
 
         this.startState = startState;
@@ -331,7 +331,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a BoolRef. It then becomes flag, and the
      * two j81 values follow as start and end.
      */
-    public StateChangeDrawer(BoolRef boolRef, is1 spec, SettingsChangeHandler style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
+    public StateChangeDrawer(BoolRef boolRef, TransformationSpec spec, SettingsChangeHandler style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
         this.kind = b;
 
         flag = boolRef;

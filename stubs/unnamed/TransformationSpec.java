@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Material3's TransformationSpec. */
-public interface is1 {
+public interface TransformationSpec {
 }

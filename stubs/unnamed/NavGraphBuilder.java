@@ -9,29 +9,29 @@ import kotlin.jvm.functions.Function3;
  * Stand-in: Navigation's NavGraphBuilder: {@code a} builds the graph itself; the builder lambda
  * fills the arguments ({@code b}), deep links ({@code c}), actions ({@code d}) and destinations ({@code f}).
  */
-public class tu0 {
+public class NavGraphBuilder {
     /** Builds the bare destination of a graph builder. */
     public interface DestinationBuilder {
-        qu0 a();
+        NavDestination createDestination();
     }
 
     public final Object provider;
-    public final DestinationBuilder a = su0::new;
-    public final LinkedHashMap b = new LinkedHashMap();
-    public final ArrayList c = new ArrayList();
-    public final LinkedHashMap d = new LinkedHashMap();
-    public final ArrayList f = new ArrayList();
+    public final DestinationBuilder graphFactory = NavGraph::new;
+    public final LinkedHashMap arguments = new LinkedHashMap();
+    public final ArrayList deepLinks = new ArrayList();
+    public final LinkedHashMap actions = new LinkedHashMap();
+    public final ArrayList destinations = new ArrayList();
 
-    public tu0(Object provider) {
+    public NavGraphBuilder(Object provider) {
         this.provider = provider;
     }
 
     /** Wear Compose navigation's NavGraphBuilder.composable(route, content): adds a destination. */
     public void composable(String route, Function3 content) {
-        qu0 destination = new qu0();
-        destination.j = route;
-        destination.i = ("android-app://androidx.navigation/" + route).hashCode();
+        NavDestination destination = new NavDestination();
+        destination.route = route;
+        destination.id = ("android-app://androidx.navigation/" + route).hashCode();
         destination.content = content;
-        f.add(destination);
+        destinations.add(destination);
     }
 }

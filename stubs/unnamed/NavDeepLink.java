@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Navigation's NavDeepLink. */
-public class ou0 {
+public class NavDeepLink {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Material3's Shapes. */
-public class ri1 {
+public class Shapes {
 }

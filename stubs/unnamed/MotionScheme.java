@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Material3's MotionScheme. */
-public class kr0 {
+public class MotionScheme {
 }

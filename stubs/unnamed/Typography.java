@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Material3's Typography. */
-public class gv1 {
+public class Typography {
 }

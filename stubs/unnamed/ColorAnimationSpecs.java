@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: a Wear Material3 holder of the theme's animation spec for colour changes. */
-public final class hh {
-    private hh() {
+public final class ColorAnimationSpecs {
+    private ColorAnimationSpecs() {
     }
 
-    public static Object c(Composer composer) {
+    public static Object current(Composer composer) {
         return null;
     }
 }

@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function3;
  * current destination's content: the one of the controller's route, or the graph's start one;
  * back goes to the previous destination.
  */
-public final class wc {
-    private wc() {
+public final class SwipeDismissableNavHost {
+    private SwipeDismissableNavHost() {
     }
 
-    public static void a(vu0 navController, su0 graph, xq0 modifier, boolean userSwipeEnabled, un1 state, Composer composer, int changed) {
+    public static void swipeDismissableNavHost(vu0 navController, NavGraph graph, xq0 modifier, boolean userSwipeEnabled, SwipeDismissableNavHostState state, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         // Back pops the controller's back stack, as the host's back handler does.
         ((ComponentActivity) view.getContext()).backHandler = navController::popBackStack;
         String route = navController.getCurrentRoute();
-        int id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : graph.m;
+        int id = route != null ? ("android-app://androidx.navigation/" + route).hashCode() : graph.startDestinationId;
         // What a destination remembers is its own: another destination starts with nothing remembered.
         ((ViewComposer) composer).key(id);
-        qu0 destination = (qu0) graph.l.get(id);
+        NavDestination destination = (NavDestination) graph.nodes.get(id);
         ((Function3) destination.content).invoke(destination, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Compose's SwipeToDismissBoxState. */
-public class vn1 {
+public class SwipeToDismissBoxState {
 }

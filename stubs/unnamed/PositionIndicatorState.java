@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Compose Material's PositionIndicatorState. */
-public interface kt1 {
+public interface PositionIndicatorState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Compose's SurfaceTransformation (how a list item is transformed while scrolling). */
-public interface gn1 {
+public interface SurfaceTransformation {
 }

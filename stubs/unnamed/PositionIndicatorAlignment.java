@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Wear Compose Material's PositionIndicatorAlignment. */
-public class t7 {
+public class PositionIndicatorAlignment {
 }

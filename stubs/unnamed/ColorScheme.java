@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Wear Material3's ColorScheme; the code reads {@code a} (primary) and {@code w} (background) as packed colours. */
-public class wi {
-    public long a;
-    public long w;
+public class ColorScheme {
+    public long primary;
+    public long background;
 }

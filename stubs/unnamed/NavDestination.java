@@ -3,16 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in: Navigation's NavDestination: id {@code i}, route {@code j}, parent graph {@code e}. */
-public class qu0 {
-    public int i;
-    public String j;
-    public su0 e;
+public class NavDestination {
+    public int id;
+    public String route;
+    public NavGraph parent;
     /** A composable destination's content, {@code @Composable (NavBackStackEntry) -> Unit}; null for a graph. */
     public Object content;
     public final ArrayList deepLinks = new ArrayList();
 
     /** addDeepLink. */
-    public void a(ou0 deepLink) {
+    public void addDeepLink(NavDeepLink deepLink) {
         deepLinks.add(deepLink);
     }
 }

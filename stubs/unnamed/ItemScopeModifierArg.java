@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: a Wear Material3 composable getter of the item's scope modifier argument. */
-public final class ye {
-    private ye() {
+public final class ItemScopeModifierArg {
+    private ItemScopeModifierArg() {
     }
 
-    public static Object b(Composer composer) {
+    public static Object current(Composer composer) {
         return null;
     }
 }

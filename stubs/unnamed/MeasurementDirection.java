@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Wear Compose's TransformingLazyColumn measure direction. */
-public enum eq0 {
+public enum MeasurementDirection {
     UPWARD,
     DOWNWARD
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Wear Compose Material's PositionIndicator composable (no drawing here). */
+public final class PositionIndicator {
+    private PositionIndicator() {
+    }
+
+    public static void positionIndicator(PositionIndicatorState state, float indicatorHeight, float indicatorWidth, float paddingHorizontal, xq0 modifier,
+            long background, long color, boolean reverseDirection, PositionIndicatorAlignment position, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: Wear Material3's Modifier.surface(transformation, painter, shape); without drawing it is the modifier itself. */
+public final class SurfaceModifier {
+    private SurfaceModifier() {
+    }
+
+    public static xq0 surface(xq0 modifier, SurfaceTransformation transformation, Object painter, LayoutMeasurer shape, Composer composer, int changed, int defaults) {
+        return modifier;
+    }
+}
