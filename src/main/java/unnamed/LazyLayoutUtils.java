@@ -217,7 +217,7 @@ public abstract class LazyLayoutUtils {
         currentY = ctrlY;
       } else {
         if (!(node instanceof ArcToNode)) {
-          p9.e();
+          ThrowHelpers.noWhenBranch();
           return null;
         }
         ArcToNode arc = (ArcToNode) node;
@@ -234,9 +234,9 @@ public abstract class LazyLayoutUtils {
   }
 
   public static boolean checkAppOpPermission(Context context, int uid, String packageName) {
-    m90 wrapper = z02.a(context);
+    PackageManagerWrapper wrapper = Wrappers.packageManager(context);
     try {
-      Object systemService = wrapper.a.getSystemService("appops");
+      Object systemService = wrapper.context.getSystemService("appops");
       if (systemService == null) {
         throw new NullPointerException("context.getSystemService(Context.APP_OPS_SERVICE) is null");
       }
@@ -529,7 +529,7 @@ public abstract class LazyLayoutUtils {
             name.getClass();
             throw null;
           }
-          p9.w();
+          ThrowHelpers.unreachable();
           return;
         }
         ArrayList actions = graphBuilder.deepLinks;
@@ -542,7 +542,7 @@ public abstract class LazyLayoutUtils {
           Map.Entry entry = (Map.Entry) it2.next();
           ((Number) entry.getKey()).intValue();
           entry.getValue().getClass();
-          p9.w();
+          ThrowHelpers.unreachable();
           return;
         }
         NavGraph navGraph = (NavGraph) built;
@@ -561,16 +561,16 @@ public abstract class LazyLayoutUtils {
           int id = destination.id;
           String route = destination.route;
           if (id == 0 && route == null) {
-            p9.r("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
+            ThrowHelpers.failArgument("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
             return;
           }
           String graphRoute = navGraph.route;
           if (graphRoute != null && sg0.g(route, graphRoute)) {
-            p9.s("Destination ", destination, " cannot have the same route as graph ", navGraph);
+            ThrowHelpers.failArgumentJoined("Destination ", destination, " cannot have the same route as graph ", navGraph);
             return;
           }
           if (id == navGraph.id) {
-            p9.s("Destination ", destination, " cannot have the same id as graph ", navGraph);
+            ThrowHelpers.failArgumentJoined("Destination ", destination, " cannot have the same id as graph ", navGraph);
             return;
           }
           NavDestination existing = (NavDestination) ComposeHelpers.sparseArrayGet(nodes, id);
@@ -578,7 +578,7 @@ public abstract class LazyLayoutUtils {
             continue;
           }
           if (destination.parent != null) {
-            p9.v("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
+            ThrowHelpers.illegalState("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
             return;
           }
           if (existing != null) {
@@ -592,7 +592,7 @@ public abstract class LazyLayoutUtils {
           throw new IllegalArgumentException(message.toString());
         }
         if (dm1.a0("habits")) {
-          p9.r("Cannot have an empty start destination route");
+          ThrowHelpers.failArgument("Cannot have an empty start destination route");
           return;
         }
         // The id and the route "habits" must stay in step. Changing one means changing both.
@@ -763,7 +763,7 @@ public abstract class LazyLayoutUtils {
         ri.K(sorted, new d50((byte) 11));
       }
     } else {
-      p9.e();
+      ThrowHelpers.noWhenBranch();
       return null;
     }
     int orderIndex = settings != null ? settings.sortOrder : 0;
@@ -785,7 +785,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final int getColumnIndex(bc1 statement, String name) {
+  public static final int getColumnIndex(SQLiteStatement statement, String name) {
     statement.getClass();
     int columnCount = statement.getColumnCount();
     int i = 0;
@@ -924,11 +924,11 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final long countPeriodDays(yl1 range, ta0 frequency) {
+  public static final long countPeriodDays(DateRange range, ta0 frequency) {
     range.getClass();
     // The +1 makes the count inclusive: a range that starts and ends on the same day counts 1. The
     // division truncates, so with a divisor of 7 a 13-day range gives 1.
-    long days = Duration.between(range.a.atStartOfDay(), range.b.atStartOfDay()).toDays() + 1L;
+    long days = Duration.between(range.start.atStartOfDay(), range.endInclusive.atStartOfDay()).toDays() + 1L;
     return days / PeriodUtils.daysPerPeriod(frequency);
   }
 
@@ -966,7 +966,7 @@ public abstract class LazyLayoutUtils {
       } else if (ordinal == 3) {
         periodStart = periodStart.withDayOfYear(1);
       } else {
-        p9.e();
+        ThrowHelpers.noWhenBranch();
         return false;
       }
     }
@@ -1042,7 +1042,7 @@ public abstract class LazyLayoutUtils {
     int current = target.currentGroup;
     int[] sourceGroups = source.groups;
     int groupOffset = current * 5;
-    ja.g0(sourceGroups, groups, groupOffset, index * 5, endIndex * 5);
+    IntArrays.copyInto(sourceGroups, groups, groupOffset, index * 5, endIndex * 5);
     Object[] slots = target.slots;
     int slotStart = target.currentSlot;
     System.arraycopy(source.slots, dataStart, slots, slotStart, dataLength);

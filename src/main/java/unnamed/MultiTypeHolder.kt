@@ -47,17 +47,17 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
     }
 
     /**
-     * On failure the outcome goes to the registered failure listener, if one is set. When `o` is
+     * On failure the outcome goes to the registered failure listener, if one is set. When `failureListenerHolder` is
      * null, a failed outcome is dropped.
      */
     override fun accept(outcome: ConnectionOutcome) {
         val success = outcome.isSuccess()
-        val client = this.value as com.google.android.gms.common.internal.a
+        val client = this.value as com.google.android.gms.common.internal.BaseGmsClient
         if (success) {
-            client.m(null, client.w)
+            client.getRemoteService(null, client.scopes)
             return
         }
-        val failureHolder: FailureListenerHolder? = client.o
+        val failureHolder: FailureListenerHolder? = client.failureListenerHolder
         if (failureHolder != null) {
             (failureHolder.listener as ConnectionFailedListener).onConnectionFailed(outcome)
         }
@@ -375,7 +375,7 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
     /**
      * Type 6; a null client throws NullPointerException before it is stored.
      */
-    constructor(client: com.google.android.gms.common.internal.a) {
+    constructor(client: com.google.android.gms.common.internal.BaseGmsClient) {
         type = 6
         Objects.requireNonNull(client)
         this.value = client

@@ -4,23 +4,23 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
 
-public final class SignInClient extends com.google.android.gms.common.internal.a {
+public final class SignInClient extends com.google.android.gms.common.internal.BaseGmsClient {
     public final Bundle extraArgs;
     public final ElementRegistry clientOptions;
     public final boolean supportsCallerAllowed = true;
     public final Integer sessionId;
 
     @Override
-    public final int f() {
+    public final int getMinApkVersion() {
         return 12451000;
     }
 
     @Override
-    public final Bundle q() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         String rawClientPackageName = (String) clientOptions.registeredNames;
         // When registeredNames is null, equals returns false, so a null value is stored under the
         // key. A matching package name leaves extraArgs unchanged.
-        if (!this.c.getPackageName().equals(rawClientPackageName)) {
+        if (!this.context.getPackageName().equals(rawClientPackageName)) {
             extraArgs.putString("com.google.android.gms.signin.internal.realClientPackageName",
                     (String) clientOptions.registeredNames);
         }
@@ -28,12 +28,12 @@ public final class SignInClient extends com.google.android.gms.common.internal.a
     }
 
     @Override
-    public final boolean l() {
+    public final boolean requiresSignIn() {
         return supportsCallerAllowed;
     }
 
     public SignInClient(Context context, Looper looper, ElementRegistry options,
-                        Bundle extraArgs, i90 connCallback, j90 connFailedCallback) {
+                        Bundle extraArgs, ConnectionCallbacks connCallback, j90 connFailedCallback) {
         // The value 44 is handed to the superclass as it stands.
         super(context, looper, 44, options, connCallback, connFailedCallback);
         this.clientOptions = options;

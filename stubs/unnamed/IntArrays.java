@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: Kotlin's IntArray.copyInto under a shrunk name; nothing is copied here. */
+public final class IntArrays {
+    private IntArrays() {
+    }
+
+    public static void copyInto(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+    }
+}
