@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's slot-table Anchor; {@code a} is its location. */
+/** Stand-in: Compose's slot-table Anchor. */
 public class Anchor {
     public int location;
 }

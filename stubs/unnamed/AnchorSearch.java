@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in: Compose's anchor lookup (locationOf) under a shrunk name. */
+/** Stand-in: Compose's anchor lookup (locationOf). */
 public final class AnchorSearch {
     private AnchorSearch() {
     }

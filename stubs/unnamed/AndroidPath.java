@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-/** Stand-in: Compose's AndroidPath over an android.graphics.Path; {@code f} is moveTo, {@code e} is lineTo. */
+/** Stand-in: Compose's AndroidPath over an android.graphics.Path. */
 public class AndroidPath {
     public final Path internalPath = new Path();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's AnnotatedString; {@code e} is its text. */
+/** Stand-in: Compose's AnnotatedString. */
 public class AnnotatedString {
     public String text;
 }

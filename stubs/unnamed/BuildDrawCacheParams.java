@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's BuildDrawCacheParams; {@code b} is the density. */
+/** Stand-in: Compose's BuildDrawCacheParams. */
 public interface BuildDrawCacheParams {
     ItemMeasurer getDensity();
 }

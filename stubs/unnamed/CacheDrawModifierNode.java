@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's CacheDrawModifierNode (a DrawModifierNode): {@code a} invalidates the draw
- * cache, {@code K} draws, {@code m0}/{@code x0} are the density and layout-direction changes,
- * {@code I} is onMeasureResultChanged.
+ * Stand-in: Compose's CacheDrawModifierNode (a DrawModifierNode).
  */
 public interface CacheDrawModifierNode {
     void invalidateDrawCache();

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's CacheDrawScope: {@code d} is its cache params (the node), {@code e} the draw result. */
+/** Stand-in: Compose's CacheDrawScope: its cache params (the node) and the draw result. */
 public class CacheDrawScope {
-    /** Compose's DrawResult; {@code e} is its draw block. */
+    /** Compose's DrawResult. */
     public static final class DrawResult {
         public Object block;
     }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: an R8-merged class of Compose singletons: the end-of-chain marker ({@code R}), the
- * lazy-list placeholder key ({@code O}) and the node updaters (set measure policy {@code y},
- * locals {@code x}, modifier {@code w}, compound key hash {@code z}).
+ * Stand-in: an R8-merged class of Compose singletons: the end-of-chain marker, the
+ * lazy-list placeholder key and the node updaters.
  */
 public final class ComposeSingletons {
     public static final ComposeSingletons END_OF_CHAIN = new ComposeSingletons();

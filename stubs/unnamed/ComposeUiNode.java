@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's ComposeUiNode; {@code b} is its companion. */
+/** Stand-in: Compose's ComposeUiNode. */
 public final class ComposeUiNode {
     public static final ComposeUiNode COMPANION = new ComposeUiNode();
 

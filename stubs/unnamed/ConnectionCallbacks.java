@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Play services' GoogleApiClient.ConnectionCallbacks under its shrunk name; no members are used. */
+/** Stand-in: Play services' GoogleApiClient.ConnectionCallbacks; no members are used. */
 public interface ConnectionCallbacks {
 }

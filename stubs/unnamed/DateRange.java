@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-/** Stand-in: a range of dates from {@code a} to {@code b}, both inclusive. */
+/** Stand-in: a range of dates from {@code start} to {@code endInclusive}, both inclusive. */
 public class DateRange {
     public final LocalDate start;
     public final LocalDate endInclusive;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's Modifier companion (the empty modifier) under its shrunk name. */
+/** Stand-in: Compose's Modifier companion (the empty modifier). */
 public final class EmptyModifier implements xq0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Kotlin's IntArray.copyInto under a shrunk name; nothing is copied here. */
+/** Stand-in: Kotlin's IntArray.copyInto; nothing is copied here. */
 public final class IntArrays {
     private IntArrays() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's persistent-ordered-set Links: previous {@code a} and next {@code b}. */
+/** Stand-in: Compose's persistent-ordered-set Links: the previous and next elements. */
 public class Links {
     public final Object previous;
     public final Object next;

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's LookaheadCapablePlaceable: {@code i0} is its child, {@code r0} its measure
- * result, {@code h0} the child's alignment-line position, {@code x0} places it again, {@code t0}
- * is its packed position; {@code p}, {@code q} are the placing flags.
+ * Stand-in: Compose's LookaheadCapablePlaceable: its child, measure result, packed position and
+ * placing flags.
  */
 public abstract class LookaheadCapablePlaceable {
     public boolean isShallowPlacing;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a shrunk library class whose field {@code a} a KindMatcher compares by identity. */
+/** Stand-in: a library class whose field a KindMatcher compares by identity. */
 public class MatchedItem {
     public Object a;
 }

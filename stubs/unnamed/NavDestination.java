@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in: Navigation's NavDestination: id {@code i}, route {@code j}, parent graph {@code e}. */
+/** Stand-in: Navigation's NavDestination: its id, route and parent graph. */
 public class NavDestination {
     public int id;
     public String route;

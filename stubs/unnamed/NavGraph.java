@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Navigation's NavGraph: its destinations by id ({@code l}) and its start destination id and route ({@code m}, {@code o}). */
+/** Stand-in: Navigation's NavGraph: its destinations by id and its start destination id and route. */
 public class NavGraph extends NavDestination {
     public final SparseArrayCompat nodes = new SparseArrayCompat();
     public int startDestinationId;

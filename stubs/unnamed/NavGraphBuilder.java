@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in: Navigation's NavGraphBuilder: {@code a} builds the graph itself; the builder lambda
- * fills the arguments ({@code b}), deep links ({@code c}), actions ({@code d}) and destinations ({@code f}).
+ * Stand-in: Navigation's NavGraphBuilder: it builds the graph itself; the builder lambda
+ * fills the arguments, deep links, actions and destinations.
  */
 public class NavGraphBuilder {
     /** Builds the bare destination of a graph builder. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Stand-in: a merged holder of kotlinx's CoroutineScope(context) and Compose's requireLayoutNode. */
 public final class NodeScopeUtils {
-    /** The layout node of a modifier node; {@code A} is its density. */
+    /** The layout node of a modifier node, with its density. */
     public static final class Node {
         public ItemMeasurer density;
     }

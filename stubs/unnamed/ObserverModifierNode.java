@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's ObserverModifierNode; {@code h0} is onObservedReadsChanged. */
+/** Stand-in: Compose's ObserverModifierNode. */
 public interface ObserverModifierNode {
     void onObservedReadsChanged();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's changelist Operations: the pending operations ({@code a}, {@code b} of
- * them) and their object arguments ({@code e}, {@code f} of them).
+ * Stand-in: Compose's changelist Operations: the pending operations and their object
+ * arguments, with how many of each.
  */
 public class Operations {
-    /** One operation kind; {@code b} is how many object arguments it takes. */
+    /** One operation kind and how many object arguments it takes. */
     public static class Operation {
         public int objectCount;
     }

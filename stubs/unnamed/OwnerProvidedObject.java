@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a shrunk androidx owner-provided object (a TypedSource provides it); no members are used. */
+/** Stand-in: an androidx owner-provided object (a TypedSource provides it); no members are used. */
 public class OwnerProvidedObject {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: Play services' PackageManagerWrapper over a context ({@code a}). */
+/** Stand-in: Play services' PackageManagerWrapper over a context. */
 public class PackageManagerWrapper {
     public final Context context;
 

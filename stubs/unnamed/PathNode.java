@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's vector PathNode: {@code a} is isCurve, {@code b} is isQuad. */
+/** Stand-in: Compose's vector PathNode: whether it is a curve and whether it is a quadratic one. */
 public abstract class PathNode {
     public boolean isCurve;
     public boolean isQuad;

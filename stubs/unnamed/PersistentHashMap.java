@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PersistentHashMap: root {@code d} (null when empty), size {@code e}; {@code a} is put. Nothing is kept here. */
+/** Stand-in: Compose's PersistentHashMap: its root (null when empty) and size. Nothing is kept here. */
 public class PersistentHashMap {
     public static final PersistentHashMap EMPTY = new PersistentHashMap(null, 0);
     public final TrieNode root;

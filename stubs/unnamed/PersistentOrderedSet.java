@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PersistentOrderedSet: first element {@code d}, last {@code e}, links by element {@code f}. */
+/** Stand-in: Compose's PersistentOrderedSet: its first and last elements and the links by element. */
 public class PersistentOrderedSet {
     public final Object firstElement;
     public final Object lastElement;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.QuadTo; its floats are {@code c}..{@code f} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.QuadTo. */
 public final class QuadToNode extends PathNode {
     public float x1, y1, x2, y2;
 }

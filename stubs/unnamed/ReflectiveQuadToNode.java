@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.ReflectiveQuadTo; its floats are {@code c}..{@code d} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.ReflectiveQuadTo. */
 public final class ReflectiveQuadToNode extends PathNode {
     public float x, y;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's PathNode.RelativeArcTo: radii {@code c}, {@code d}, rotation {@code e}, the large-arc
- * and sweep flags {@code f}, {@code g}, and the end point {@code h}, {@code i}.
+ * Stand-in: Compose's PathNode.RelativeArcTo: its radii, rotation, the large-arc
+ * and sweep flags, and the end point.
  */
 public final class RelativeArcToNode extends PathNode {
     public float radiusX, radiusY, rotation;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.RelativeHorizontalTo; its floats are {@code c}..{@code c} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.RelativeHorizontalTo. */
 public final class RelativeHorizontalToNode extends PathNode {
     public float dx;
 }

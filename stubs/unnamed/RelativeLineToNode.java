@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.RelativeLineTo; its floats are {@code c}..{@code d} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.RelativeLineTo. */
 public final class RelativeLineToNode extends PathNode {
     public float dx, dy;
 }

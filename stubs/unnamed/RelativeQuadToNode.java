@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.RelativeQuadTo; its floats are {@code c}..{@code f} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.RelativeQuadTo. */
 public final class RelativeQuadToNode extends PathNode {
     public float dx1, dy1, dx2, dy2;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.RelativeReflectiveQuadTo; its floats are {@code c}..{@code d} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.RelativeReflectiveQuadTo. */
 public final class RelativeReflectiveQuadToNode extends PathNode {
     public float dx, dy;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's PathNode.RelativeVerticalTo; its floats are {@code c}..{@code c} in the order of the real fields. */
+/** Stand-in: Compose's PathNode.RelativeVerticalTo. */
 public final class RelativeVerticalToNode extends PathNode {
     public float dy;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a shrunk library class held by ResultPair; no members are used. */
+/** Stand-in: a library class held by ResultPair; no members are used. */
 public class ResultPairSecond {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: Compose's SemanticsConfiguration; {@code d} holds its properties by key (none here). */
+/** Stand-in: Compose's SemanticsConfiguration; it holds its properties by key (none here). */
 public class SemanticsConfiguration {
-    /** The property map; {@code c} is contains. */
+    /** The property map. */
     public static final class Properties {
         public boolean contains(Object key) {
             return false;

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 /**
  * Stand-in: Compose's SlotWriter, the gap-buffer editor of the slot table. Groups take five ints
- * each in {@code b}; slots are in {@code c}. The editing calls are abstract: nothing here runs
+ * each in {@code groups}; slots are in {@code slots}. The editing calls are abstract: nothing here runs
  * the slot table.
  */
 public abstract class SlotWriter {

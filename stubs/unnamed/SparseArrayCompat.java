@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-/** Stand-in: androidx.collection's SparseArrayCompat; {@code d} is put. */
+/** Stand-in: androidx.collection's SparseArrayCompat. */
 public class SparseArrayCompat extends SparseArray<Object> {
     public void putValue(int key, Object value) {
         put(key, value);

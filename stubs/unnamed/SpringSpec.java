@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: a shrunk animation-spec class held by ScrollStateHolder; no members are used. */
+/** Stand-in: an animation-spec class held by ScrollStateHolder; no members are used. */
 public class SpringSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a holder whose {@code f} is a MutableState. */
+/** Stand-in: a holder of a MutableState. */
 public class StateFieldHolder {
     public Object state;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: Wear Compose's TransformingLazyColumnItemScope, the scope of a list item's content;
- * {@code b} adds the scope's modifier to the given one (no layout engine here, so none).
+ * Stand-in: Wear Compose's TransformingLazyColumnItemScope, the scope of a list item's content.
  */
 public interface TransformingLazyColumnItemScope extends ContentScope {
+    /** Adds the scope's modifier to the given one (no layout engine here, so none). */
     default xq0 b(xq0 modifier, Object other) {
         return modifier;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's node Updater: {@code F} sets a node property, {@code D} marks the update start. Nodes are not kept here. */
+/** Stand-in: Compose's node Updater. Nodes are not kept here. */
 public final class Updater {
     private Updater() {
     }

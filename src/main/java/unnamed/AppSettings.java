@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's settings row (AppSettings, shrunk name AppSettings). The one-letter fields are the ones the
- * sorting code reads: {@code e} the SortField ordinal, {@code f} the SortOrder ordinal, {@code h}
- * and {@code i} the two pre-sort flags (1 = on).
+ * The app's settings row. The sorting code reads {@code sortField} (the SortField ordinal),
+ * {@code sortOrder} (the SortOrder ordinal), and {@code completedLast} and {@code archivedLast},
+ * the two pre-sort flags (1 = on).
  */
 public final class AppSettings {
     /** Ordinal of the SortField the list is sorted by. */

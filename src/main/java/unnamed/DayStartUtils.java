@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
-/** Merged helpers under a shrunk name: the start of a day in epoch millis, and Compose's materializeModifier. */
+/** Helpers: the start of a day in epoch millis, and Compose's materializeModifier. */
 public final class DayStartUtils {
     private DayStartUtils() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Merged helpers under a shrunk name: the days in one period of a frequency, and Compose's observeReads. */
+/** Helpers: the days in one period of a frequency, and Compose's observeReads. */
 public final class PeriodUtils {
     private PeriodUtils() {
     }

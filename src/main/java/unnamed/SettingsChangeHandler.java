@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The settings screen's handler (shrunk name) that its rows' callbacks (SettingsFlagCallback, SettingsSortCallback) report changes to:
+ * The settings screen's handler that its rows' callbacks (SettingsFlagCallback, SettingsSortCallback) report changes to:
  * it saves them as the settings row through the settings view model.
  */
 public final class SettingsChangeHandler {

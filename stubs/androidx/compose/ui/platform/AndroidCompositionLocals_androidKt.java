@@ -2,7 +2,7 @@ package androidx.compose.ui.platform;
 
 import unnamed.ProvidableLocal;
 
-/** Stand-in: Compose UI's Android composition locals; {@code a} is LocalConfiguration under its shrunk name. */
+/** Stand-in: Compose UI's Android composition locals. */
 public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableLocal LocalView = new ProvidableLocal();
     public static final ProvidableLocal a = new ProvidableLocal();

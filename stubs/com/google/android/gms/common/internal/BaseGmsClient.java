@@ -13,9 +13,8 @@ import unnamed.ConnectionCallbacks;
 import unnamed.j90;
 
 /**
- * Stand-in: Play services' base client of a bound Google service (BaseGmsClient) under its
- * shrunk name. {@code c} is the context, {@code w} the requested scopes, {@code o} the holder of
- * the connection-failed listener, {@code m} asks the service for its remote interface.
+ * Stand-in: Play services' base client of a bound Google service: its context, the requested
+ * scopes and the holder of the connection-failed listener.
  */
 public abstract class BaseGmsClient {
     protected final Context context;
