@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** How often a habit is due. A habit stores the ordinal; {@link #byValue} maps it back. */
-public enum HabitFrequency implements ta0 {
+public enum HabitFrequency {
     Daily,
     Weekly,
     Monthly,

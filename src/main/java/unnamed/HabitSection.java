@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** One section of the habit list: the habits of one frequency in display order, with how many are done today and how many are not archived. */
-public class HabitSection {
+public final class HabitSection {
     public final HabitFrequency frequency;
     public final ArrayList habits;
     public final int completedCount;

@@ -710,7 +710,7 @@ public abstract class LazyLayoutUtils {
     return (line instanceof HorizontalAlignmentLine ? (int) (child.getPosition() & 4294967295L) : (int) (child.getPosition() >> 32)) + position;
   }
 
-  public static final ua0 filterAndSortHabits(ta0 frequency, ArrayList habits, AppSettings settings) {
+  public static final HabitSection filterAndSortHabits(HabitFrequency frequency, ArrayList habits, AppSettings settings) {
     int completedCount;
     if (habits.isEmpty()) {
       completedCount = 0;
@@ -742,13 +742,13 @@ public abstract class LazyLayoutUtils {
       si.M(sorted, new HabitKeyComparator((byte) 10));
     }
     int sortIndex = settings != null ? settings.sortField : 0;
-    // Null settings select index 0. An index outside cb0.k throws.
-    int ordinal = ((cb0) cb0.k.get(sortIndex)).ordinal();
+    // Null settings select index 0. An index outside SortField.entries throws.
+    int ordinal = SortField.entries.get(sortIndex).ordinal();
     if (ordinal == 0) {
       ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
     } else if (ordinal == 1) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new d50((byte) 12));
+        ri.K(sorted, new SortComparator((byte) 12));
       }
     } else if (ordinal == 2) {
       ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
@@ -756,11 +756,11 @@ public abstract class LazyLayoutUtils {
       ri.K(sorted, CompositionHelpers.then(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
     } else if (ordinal == 4) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new d50((byte) 13));
+        ri.K(sorted, new SortComparator((byte) 13));
       }
     } else if (ordinal == 5) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new d50((byte) 11));
+        ri.K(sorted, new SortComparator((byte) 11));
       }
     } else {
       ThrowHelpers.noWhenBranch();
@@ -768,10 +768,10 @@ public abstract class LazyLayoutUtils {
     }
     int orderIndex = settings != null ? settings.sortOrder : 0;
     // The reverse runs after the sort, so tie order is reversed as well.
-    if ((db0) db0.g.get(orderIndex) == db0.Descending) {
+    if (SortOrder.entries.get(orderIndex) == SortOrder.Descending) {
       Collections.reverse(sorted);
     }
-    return new ua0(frequency, sorted, completedCount, activeCount);
+    return new HabitSection(frequency, sorted, completedCount, activeCount);
   }
 
   public static final int ceilToInt(float f) {
@@ -924,7 +924,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final long countPeriodDays(DateRange range, ta0 frequency) {
+  public static final long countPeriodDays(DateRange range, HabitFrequency frequency) {
     range.getClass();
     // The +1 makes the count inclusive: a range that starts and ends on the same day counts 1. The
     // division truncates, so with a divisor of 7 a 13-day range gives 1.
@@ -953,7 +953,7 @@ public abstract class LazyLayoutUtils {
 
   public static final boolean isCompletedInPeriod(Habit habit, DayOfWeek dayOfWeek) {
     dayOfWeek.getClass();
-    ta0 frequency = (ta0) ta0.i.get(habit.getFrequency());
+    HabitFrequency frequency = HabitFrequency.byValue.get(habit.getFrequency());
     // For ordinal 1, the period starts on the last dayOfWeek on or before today. For example, with
     // a Monday start and today a Wednesday, it starts two days ago. Ordinal 0 keeps today.
     LocalDate periodStart = LocalDate.now();

@@ -8,7 +8,7 @@ public final class PeriodUtils {
     }
 
     /** Days per period: Daily 1, Weekly 7, Monthly 30, Yearly 365. */
-    public static long daysPerPeriod(ta0 frequency) {
+    public static long daysPerPeriod(HabitFrequency frequency) {
         switch (frequency.ordinal()) {
             case 0:
                 return 1L;

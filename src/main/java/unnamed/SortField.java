@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** What the habit list is sorted by; the settings row stores the ordinal (AppSettings.e). */
-public enum SortField implements cb0 {
+/** What the habit list is sorted by; the settings row stores the ordinal (AppSettings.sortField). */
+public enum SortField {
     Streak,
     Points,
     Score,

@@ -4,8 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The direction of the habit list's sort; the settings row stores the ordinal (AppSettings.f). */
-public enum SortOrder implements db0 {
+/** The direction of the habit list's sort; the settings row stores the ordinal (AppSettings.sortOrder). */
+public enum SortOrder {
     Ascending,
     Descending;
 

@@ -18,7 +18,7 @@ public class FilterAndSortHabitsTest {
         return new Habit(id, name, HabitFrequency.Daily.ordinal(), 1, null, archived, points, 0, 0, 0, null, 0L, lastCompleted);
     }
 
-    private static List<String> names(ua0 section) {
+    private static List<String> names(HabitSection section) {
         List<String> names = new ArrayList<>();
         for (Object habit : section.habits) {
             names.add(((Habit) habit).getName());
@@ -33,14 +33,14 @@ public class FilterAndSortHabitsTest {
 
     @Test
     public void countsAndOrdersBySettings() {
-        ua0 byName = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
+        HabitSection byName = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
                 new AppSettings(SortField.Name.ordinal(), SortOrder.Ascending.ordinal(), 0, 0, 1, 1, 1, 1));
         // Done today counts archived habits too; active leaves them out.
         assertEquals(2, byName.completedCount);
         assertEquals(2, byName.activeCount);
         assertEquals(Arrays.asList("Read", "Stretch", "Walk"), names(byName));
 
-        ua0 byPoints = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
+        HabitSection byPoints = LazyLayoutUtils.filterAndSortHabits(HabitFrequency.Daily, habits,
                 new AppSettings(SortField.Points.ordinal(), SortOrder.Descending.ordinal(), 0, 0, 1, 1, 1, 1));
         assertEquals(Arrays.asList("Stretch", "Read", "Walk"), names(byPoints));
     }
