@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: kotlinx's ChannelAsFlow (consumeAsFlow / receiveAsFlow of a channel). */
@@ -9,6 +10,6 @@ public final class ChannelStream implements DataFlow {
 
     @Override
     public Object collect(EmitTarget collector, Continuation<Object> continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,6 +17,6 @@ public final class CoroutineUtils {
 
     /** kotlinx's collectLatest of a flow with a suspend block. */
     public static Object collectWith(DataFlow flow, Function2 block, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

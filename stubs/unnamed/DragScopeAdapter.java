@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the {@code { delta -> dragBy(...) }} lambda a draggable node hands to its drag loop. */
@@ -9,6 +10,6 @@ public final class DragScopeAdapter implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object delta) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stand-in: an R8-merged Function0 class; the kind used (7) builds the draw cache: it runs the node's drawer on the cache scope. */
@@ -17,6 +18,6 @@ public final class DrawCacheLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         ((CachedDrawNode) node).drawer.invoke(scope);
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: the interaction collector of a Compose indication node (a merged FlowCollector). */
@@ -9,6 +10,6 @@ public final class EventCollector implements EmitTarget {
 
     @Override
     public Object emit(Object value, Continuation<Object> continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

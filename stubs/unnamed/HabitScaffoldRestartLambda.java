@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class HabitScaffoldRestartLambda implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.HabitScaffold(state, holder, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

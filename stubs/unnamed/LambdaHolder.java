@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +19,6 @@ public final class LambdaHolder implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object receiver) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

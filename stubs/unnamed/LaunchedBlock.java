@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -10,6 +11,6 @@ public final class LaunchedBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public final class NavGraphSetupRestartLambda implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (3) recomposes {@link LazyLayoutUtils#NavHostByApi}. */
@@ -25,6 +26,6 @@ public final class NavHostByApiRestartLambda implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

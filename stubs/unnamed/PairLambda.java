@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -25,6 +26,6 @@ public final class PairLambda implements SuspendAction {
             return null;
         }
         ((Function3) first).invoke(second, composerOrScope, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -14,6 +15,6 @@ public final class ProgressBlock implements Function3<Object, Object, Object, Ob
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
         flag.collected = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged composable lambda; the kind used (7) is ProvideTextStyle(typography.bodyLarge) around the theme content. */
@@ -17,6 +18,6 @@ public final class ProvideTextStyleLambda implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object changed) {
         content.invoke(composer, 0);
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: an unidentified two-argument suspend helper that one launched body calls. */
@@ -8,6 +9,6 @@ public final class Requests {
     }
 
     public static Object execute(Endpoint endpoint, Request request, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public final class ScopedBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

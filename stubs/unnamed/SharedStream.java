@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: kotlinx's SharedFlow.collect as a static call (it never returns normally). */
@@ -8,6 +9,6 @@ public final class SharedStream {
     }
 
     public static Object collect(Object stream, EmitTarget collector, Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: the DAO block a Room write runs on its connection (a merged Function1 lambda). */
@@ -9,6 +10,6 @@ public final class TaskBlock implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object connection) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (1) recomposes {@link LazyLayoutUtils#ThemedContent}. */
@@ -25,6 +26,6 @@ public final class ThemedContentRestartLambda implements Function2<Object, Objec
     @Override
     public Object invoke(Object composer, Object changedArg) {
         LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 }

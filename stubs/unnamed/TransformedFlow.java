@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -10,6 +11,6 @@ public final class TransformedFlow implements DataFlow {
 
     @Override
     public Object collect(EmitTarget collector, Continuation<Object> continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class UpdateTask implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in: collectAsState's {@code { value = it }} collector: each value goes into the target state. */
@@ -13,6 +14,6 @@ public final class ValueCollector implements EmitTarget {
     @Override
     public Object emit(Object value, Continuation<Object> continuation) {
         target.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -44,15 +45,15 @@ public final class AddHabitScreen implements Function3<Object, Object, Object, O
         for (HabitFrequency choice : HabitFrequency.byValue) {
             RadioButton.radioButton((Integer) frequency.getValue() == choice.ordinal(), (Function0) () -> {
                 frequency.setValue(choice.ordinal());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, lj1.a, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);
         }
         ComposeNodes.button(() -> {
             main.addHabit((WearDataClient) activity.lazyContent.getValue(),
                     new HabitInsertWearable((String) name.d, (Integer) frequency.getValue()));
             main.navController.popBackStack();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, JobUtils.label(0, R.string.add_habit_confirm), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

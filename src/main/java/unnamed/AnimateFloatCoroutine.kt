@@ -38,7 +38,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val mode = this.mode
-        val done = VoidResult.INSTANCE
+        val done = Unit
         val scopeHandle = p1 as ScopeHandle?
         val continuation = p2 as ContinuationHandle?
         return when (mode.toInt()) {
@@ -77,7 +77,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
 
     override fun resumeWith(p1: Any?): Any? {
         val mode = this.mode
-        var done: Any? = VoidResult.INSTANCE
+        var done: Any? = Unit
         val spec = this.spec
         val source = this.source
         val suspended = SuspendState.COROUTINE_SUSPENDED

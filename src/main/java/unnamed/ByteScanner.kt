@@ -23,7 +23,7 @@ class ByteScanner(
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val emitter = receiver as SequenceEmitter?
-        return (create(continuation as ContinuationHandle?, emitter) as ByteScanner).invokeSuspend(UnitValue.INSTANCE)
+        return (create(continuation as ContinuationHandle?, emitter) as ByteScanner).invokeSuspend(Unit)
     }
 
     override fun create(completion: ContinuationHandle?, receiver: Any?): ContinuationHandle {
@@ -69,7 +69,7 @@ class ByteScanner(
                         index++
                         break
                     }
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 if ((0xffL and word) < 128L) {
                     found = true
@@ -85,7 +85,7 @@ class ByteScanner(
             // to yield.
             last = words.size - 2
             if (last < 0) {
-                return UnitValue.INSTANCE
+                return Unit
             }
             source = sink
             index = 0
@@ -107,11 +107,11 @@ class ByteScanner(
                         offset++
                     }
                     if (size != 8) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                 }
                 if (index == last) {
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 index++
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dalvino.habitmaker.db.Habit;
 
+import kotlin.Unit;
+
 /** A habit sheet's action (kind 12): hands the habit to the handler. */
 public final class ClickLambda implements Action {
     public final HabitHandler handler;
@@ -17,6 +19,6 @@ public final class ClickLambda implements Action {
     @Override
     public Object invoke() {
         handler.invoke(habit);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

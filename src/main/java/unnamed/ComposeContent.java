@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
             vu0 navController = ((MainViewModel) activity.mainViewModel.getValue()).navController;
             LazyLayoutUtils.NavGraphSetup(navController, EmptyModifier.INSTANCE, true, null, new HabitNavGraph(activity), composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.db.Habit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A merged holder: the app's two sheet composables and Compose's rememberComposableLambda. */
@@ -35,7 +36,7 @@ public final class ComposeUi {
         int word = LazyLayoutUtils.isCompletedToday(habit.getLastCompletedTime()) ? R.string.habit_undo : R.string.habit_done;
         ComposeNodes.button(onClick, (Function3) (buttonScope, buttonComposer, buttonChanged) -> {
             ComposeNodes.text(ComposeNodes.stringResource(word, (Composer) buttonComposer), (Composer) buttonComposer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         // The low bit is always set on flags before it reaches ComposeUtils.K.
         PositionIndicator.positionIndicator(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
                 this.enabled, this.shape, (h80) composer, ComposeUtils.updateChangedFlags(flags | 1));
-        return qv1.a;
+        return Unit.INSTANCE;
     }
 
     public ContentBlockLambda(PositionIndicatorState layoutKey, float width, float height, float depth,

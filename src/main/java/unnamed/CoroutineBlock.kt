@@ -65,7 +65,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Collector and label 13 a GateScope; every other label expects a TaskScope.
      */
     final override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (label.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope?
@@ -281,7 +281,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * the call.
      */
     final override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = UnitValue.INSTANCE
+        var unit: Any? = Unit
         val argument = this.argument
         // The suspension marker is compared by identity (===) throughout. Any other value means
         // the call finished without suspending.

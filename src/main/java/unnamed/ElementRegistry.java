@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class ElementRegistry implements ScrollController
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        result = UnitResult.INSTANCE;
+        result = Unit.INSTANCE;
         return result;
     }
 

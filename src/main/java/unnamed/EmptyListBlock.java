@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The habit list's item shown when there are no habits (kind 0). */
@@ -17,6 +18,6 @@ public final class EmptyListBlock implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposeNodes.text(ComposeNodes.stringResource(R.string.empty_list, (Composer) composer), (Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class EventForwarder extends BoundReference implements Function1<Object, Object> {
@@ -10,9 +11,9 @@ public final class EventForwarder extends BoundReference implements Function1<Ob
 	@Override
 	public final Object invoke(Object value) {
 		// The argument must be a ForwardedEvent and the receiver an EventReceiver, otherwise
-		// ClassCastException is thrown. The result is always UnitValue.INSTANCE.
+		// ClassCastException is thrown. The result is always Unit.INSTANCE.
 		ForwardedEvent event = (ForwardedEvent) value;
 		((EventReceiver) this.receiver).accept(event);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

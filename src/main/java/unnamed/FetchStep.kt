@@ -9,7 +9,7 @@ class FetchStep(
 
     override fun invoke(o: Any?): Any? {
         val completion = o as ContinuationHandle?
-        return FetchStep(handler, state, completion).invokeSuspend(UnitValue.INSTANCE)
+        return FetchStep(handler, state, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -32,6 +32,6 @@ class FetchStep(
                 return CoroutineState.COROUTINE_SUSPENDED
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

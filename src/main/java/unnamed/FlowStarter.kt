@@ -16,7 +16,7 @@ class FlowStarter(
 
     override fun invoke(o: Any?): Any? {
         val completion = o as ContinuationHandle?
-        return FlowStarter(source, value, collector, transform, completion).invokeSuspend(UnitValue.INSTANCE)
+        return FlowStarter(source, value, collector, transform, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -38,6 +38,6 @@ class FlowStarter(
                 return CoroutineState.COROUTINE_SUSPENDED
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

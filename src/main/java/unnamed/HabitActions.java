@@ -3,6 +3,8 @@ package unnamed;
 import com.dalvino.habitmaker.db.Habit;
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.Unit;
+
 /** The habit list's actions: a row's tap and the trailing item's tap. */
 public final class HabitActions {
     public final MainActivity activity;
@@ -19,7 +21,7 @@ public final class HabitActions {
         HabitHandler handler = checked -> {
             habits.toggleToday((Habit) checked, client);
             main.sheetState.setValue(null);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         main.sheetState.setValue(new ComposeContentLambda(habit, new DisplaySettings((AppSettings) habits.settingsState.getValue()),
                 new SheetState(new StateHolder(SheetValue.Default, null)), handler, (byte) 2));

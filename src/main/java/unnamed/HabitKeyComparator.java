@@ -4,6 +4,7 @@ import com.dalvino.habitmaker.db.Habit;
 
 import java.util.Comparator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +24,7 @@ public final class HabitKeyComparator implements Comparator, Function1<Object, O
     @Override
     public Object invoke(Object value) {
         if (kind == 29) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Habit habit = (Habit) value;
         switch (kind) {

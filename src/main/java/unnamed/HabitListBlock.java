@@ -5,6 +5,7 @@ import android.content.Context;
 import com.dalvino.habitmaker.R;
 import com.dalvino.habitmaker.db.Habit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The habit list's item contents: kind 2 one habit's row, kind 1 the trailing item (a button to the actions). */
@@ -48,12 +49,12 @@ public final class HabitListBlock implements Function3<Object, Object, Object, O
         } else {
             ComposeNodes.button(() -> {
                 actions.openActions();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, (Function3) (innerScope, innerComposer, innerChanged) -> {
                 ComposeNodes.text(context.getString(R.string.more), (Composer) innerComposer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.time.DayOfWeek;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,6 +75,6 @@ public final class HabitListContent implements Function1<Object, Object>
         }
         // This trailing item is always added last, even while loading or when the list is empty.
         ListScope.addItem(scope, null, new ComposableBlock(215458379, true, new HabitListBlock(this.$actions, this.$dateRange, this.$context, this.$listState, (byte)1)), 3);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

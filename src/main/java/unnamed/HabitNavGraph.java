@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.ui.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +21,6 @@ public final class HabitNavGraph implements Function1<Object, Object> {
         ((NavGraphBuilder) builder).composable("habits", new HabitsScreen(activity));
         ((NavGraphBuilder) builder).composable(SettingsScreen.ROUTE, new SettingsScreen(activity));
         ((NavGraphBuilder) builder).composable(AddHabitScreen.ROUTE, new AddHabitScreen(activity));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

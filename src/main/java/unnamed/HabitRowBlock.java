@@ -9,6 +9,7 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -37,11 +38,11 @@ public final class HabitRowBlock {
     public void render(Habit habit, DaySelection selected, Composer composer) {
         ComposeNodes.button(() -> {
             actions.openHabit(habit);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (Function3) (scope, innerComposer, changed) -> {
             ComposeNodes.text(habit.getName(), (Composer) innerComposer);
             ComposeNodes.text(marks(habit, selected), (Composer) innerComposer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
     }
 

@@ -4,6 +4,7 @@ import com.dalvino.habitmaker.ui.MainActivity;
 
 import java.time.DayOfWeek;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +39,7 @@ public final class HabitsScreen implements Function3<Object, Object, Object, Obj
                 return true;
             };
             ComposeNodes.sheet((Function3) sheet, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         DayOfWeek startDay = DayOfWeek.of(((AppSettings) habits.settingsState.getValue()).startDay);
         DateRangeState dateRange = main.dateRange;
@@ -46,6 +47,6 @@ public final class HabitsScreen implements Function3<Object, Object, Object, Obj
                 (java.util.List) habits.sectionsState.getValue(), habits.habitsState, (ListScrollState) listState,
                 main.dayState, new HeaderContent(dateRange), new HabitActions(activity), dateRange.days().size(), startDay,
                 dateRange, activity), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

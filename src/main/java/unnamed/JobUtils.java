@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +39,7 @@ public class JobUtils {
     static ComposableLambda label(int key, int text) {
         return new ComposableLambda(key, false, (Function3) (scope, composer, changed) -> {
             ComposeNodes.text(ComposeNodes.stringResource(text, (Composer) composer), (Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -9,6 +9,7 @@ import com.dalvino.habitmaker.db.Habit;
 
 import java.nio.charset.StandardCharsets;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class MessageHandlerBlock extends BaseSuspendLambda implements Func
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((MessageHandlerBlock) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MessageHandlerBlock) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,9 +52,9 @@ public final class MessageHandlerBlock extends BaseSuspendLambda implements Func
                 break;
             default:
                 Log.w("com.habitmaker", "no serializer for class: " + payload.className);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         MainComplicationService.requestUpdateAll(service);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      * Only kinds 2, 3, 5 and 6 are named here; every other kind casts the receiver to TaskScope?.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             2 -> {
                 val block = receiver as Function1<Any?, Any?>?
@@ -130,7 +130,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val controller = holder as TransitionController

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,6 +42,6 @@ public final class OffsetContent implements Function2<Object, Object, Object>
         else {
             composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

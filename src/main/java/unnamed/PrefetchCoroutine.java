@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        qv1 unit = qv1.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:
@@ -52,7 +53,7 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
 
     @Override
     public final Object m(Object result) {
-        qv1 unit = qv1.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {
             case 0:

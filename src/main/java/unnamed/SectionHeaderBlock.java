@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalvino.habitmaker.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A habit section's header item (kind 0): its frequency, habits done today and habits not archived. */
@@ -25,6 +26,6 @@ public final class SectionHeaderBlock implements Function3<Object, Object, Objec
         String name = ComposeNodes.stringResource(FREQUENCY_NAMES[section.frequency.ordinal()], composer);
         ComposeNodes.text(ComposeNodes.stringResource(R.string.section_header, composer, name,
                 section.completedCount, section.activeCount), composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

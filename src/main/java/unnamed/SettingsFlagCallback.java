@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -45,6 +46,6 @@ public final class SettingsFlagCallback implements Function1<Object, Object> {
         ArrayList<BoolRef> flags = new ArrayList<>(Arrays.asList(flagOne, flagTwo, flagThree, flagFour));
         flags.add(OWN_PLACE[kind], flag);
         handler.update(flags.toArray(new BoolRef[0]), sortField, sortOrder);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

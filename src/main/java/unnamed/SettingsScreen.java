@@ -5,6 +5,7 @@ import com.dalvino.habitmaker.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -39,9 +40,9 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
                 ListScope.addItem((ListScope) scope, null,
                         new ComposableLambda(-1100 - kind, true, row(kind, flags, handler, field, order)), 1);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static BoolRef flag(int value) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class SettingsSortCallback implements Function0<Object> {
         chosen.d = choice();
         boolean order = kind == 1 || kind == 5;
         handler.update(new BoolRef[] {flag, flagOne, flagTwo, flagThree, flagFour}, order ? other : chosen, order ? chosen : other);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object choice() {

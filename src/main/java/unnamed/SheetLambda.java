@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /** The action sheet's choice callback (kind 4): the chosen route goes to the handler with the navigation (the context is kept, unused). */
 public final class SheetLambda implements Callback {
     public final ActionHandler handler;
@@ -19,6 +21,6 @@ public final class SheetLambda implements Callback {
     @Override
     public Object invoke(Object choice) {
         handler.open((String) choice, navigation);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

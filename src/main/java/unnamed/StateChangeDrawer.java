@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -22,7 +23,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        qv1 unit = qv1.a;
+        Unit unit = Unit.INSTANCE;
         TransformationSpec spec = this.spec;
         switch (kind) {
             case 0: {

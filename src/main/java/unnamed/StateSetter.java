@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1<Object, Object> {
@@ -16,7 +17,7 @@ public final class StateSetter implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object value) {
       byte kind = this.kind;
-      Object result = UnitValue.INSTANCE;
+      Object result = Unit.INSTANCE;
       MutableValue state = this.state;
       // Kind 0 stores the selected or the default value of a SelectionState. Kind 1 stores a list,
       // skipped when state is null. Other kinds store a Float.

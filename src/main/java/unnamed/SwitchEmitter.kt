@@ -14,7 +14,7 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                 if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                     return outcome
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val ec: EmitContinuation
@@ -42,7 +42,7 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                     }
                     2 -> {
                         ResultUtil.throwOnFailure(g)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     else -> {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -54,13 +54,13 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                 if (Delays.delay(30L, ec) == CoroutineState.COROUTINE_SUSPENDED) {
                     return CoroutineState.COROUTINE_SUSPENDED
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             2 -> {
                 // Any Number is accepted, e.g. Int 3 becomes 3.0f.
                 val floatValue = (value as Number).toFloat()
                 (delegate as TrackedValue).level.update(floatValue)
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val event = value as FloatEvent
@@ -68,7 +68,7 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                 val amount = event.amount
                 val marker = Snapshots.marker
                 cell.setFloat(amount)
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 public final class TypedDispatcher implements Function4<Object, Object, Object, Object, Object> {
@@ -110,7 +111,7 @@ public final class TypedDispatcher implements Function4<Object, Object, Object, 
                     composer.skipToGroupEnd();
                 }
 
-                return qv1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ class VisibilityAnimationCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as ScopeHandle?
         return (create(p2 as ContinuationHandle?, scope) as VisibilityAnimationCoroutine).resumeWith(
-            VoidResult.INSTANCE
+            Unit
         )
     }
 
@@ -78,6 +78,6 @@ class VisibilityAnimationCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?
                 }
             }
         }
-        return VoidResult.INSTANCE
+        return Unit
     }
 }
