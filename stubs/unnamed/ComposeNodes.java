@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Stand-in: the Compose UI, foundation and Wear Material3 primitives the screens call
@@ -78,10 +79,10 @@ public final class ComposeNodes {
     }
 
     /** A text field: an EditText with the hint, showing value.d and keeping what is typed in it there. */
-    public static void textField(String hint, j81 value, Composer composer) {
+    public static void textField(String hint, ObjectRef value, Composer composer) {
         EditText view = new EditText(view(composer).getContext());
         view.setHint(hint);
-        view.setText((CharSequence) value.d);
+        view.setText((CharSequence) value.element);
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -93,7 +94,7 @@ public final class ComposeNodes {
 
             @Override
             public void afterTextChanged(Editable text) {
-                value.d = text.toString();
+                value.element = text.toString();
             }
         });
         composer.startNode(view);

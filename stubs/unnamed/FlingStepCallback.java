@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 /** Stand-in: the per-frame block of DefaultFlingBehavior's decay (its captured values). */
 public final class FlingStepCallback {
-    public final FloatBox consumed;
+    public final FloatRef consumed;
     public final ScrollScopeHandle scrollScope;
-    public final FloatBox remaining;
+    public final FloatRef remaining;
     public final FlingSource source;
 
-    public FlingStepCallback(FloatBox consumed, ScrollScopeHandle scrollScope, FloatBox remaining, FlingSource source) {
+    public FlingStepCallback(FloatRef consumed, ScrollScopeHandle scrollScope, FloatRef remaining, FlingSource source) {
         this.consumed = consumed;
         this.scrollScope = scrollScope;
         this.remaining = remaining;

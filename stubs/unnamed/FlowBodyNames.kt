@@ -18,9 +18,3 @@ typealias Emitter = EmitTarget
 
 /** snapshotFlow's result, a Flow. */
 typealias ValueFlow = FlowOwner
-
-/** Kotlin's Ref.ObjectRef. */
-typealias ValueRef = ValueHolder
-
-/** Kotlin's Ref.ObjectRef, holding the drag scope a step reads. */
-typealias StepHolder = ValueHolder

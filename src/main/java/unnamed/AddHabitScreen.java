@@ -6,6 +6,7 @@ import com.dalvino.habitmaker.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The "addHabit" destination: a name, one of the four frequencies and a button that sends the new
@@ -28,13 +29,13 @@ public final class AddHabitScreen implements Function3<Object, Object, Object, O
         MainViewModel main = (MainViewModel) activity.mainViewModel.getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            j81 typed = new j81();
-            typed.d = "";
+            ObjectRef typed = new ObjectRef();
+            typed.element = "";
             remembered = typed;
             composer.updateRememberedValue(remembered);
         }
         // Typing keeps the name without recomposing; a chosen frequency recomposes to show it.
-        j81 name = (j81) remembered;
+        ObjectRef name = (ObjectRef) remembered;
         remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
             remembered = new StateHolder(HabitFrequency.Daily.ordinal(), null);
@@ -50,7 +51,7 @@ public final class AddHabitScreen implements Function3<Object, Object, Object, O
         }
         ComposeNodes.button(() -> {
             main.addHabit((WearDataClient) activity.lazyContent.getValue(),
-                    new HabitInsertWearable((String) name.d, (Integer) frequency.getValue()));
+                    new HabitInsertWearable((String) name.element, (Integer) frequency.getValue()));
             main.navController.popBackStack();
             return Unit.INSTANCE;
         }, JobUtils.label(0, R.string.add_habit_confirm), composer);

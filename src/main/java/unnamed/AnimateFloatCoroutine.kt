@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 /**
  * Mode 0 runs a decay fling and returns a float. Mode 1 collects a state flow into a target
@@ -84,7 +85,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         when (mode.toInt()) {
             0 -> {
                 val started = this.started
-                val remaining: FloatBox
+                val remaining: Ref.FloatRef
                 val animation: AnimationStateHolder
                 var cancelled = false
                 // `started` means this call resumes after runAnimation suspended.
@@ -94,7 +95,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     animation = this.scope as AnimationStateHolder
-                    remaining = this.job as FloatBox
+                    remaining = this.job as Ref.FloatRef
                     try {
                         CoroutineSupport.throwOnFailure(p1)
                     } catch (e: CancellationException) {
@@ -108,9 +109,9 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     if (!(Math.abs(initial) > 1.0f)) {
                         return initial
                     }
-                    remaining = FloatBox()
-                    remaining.value = initial
-                    val consumed = FloatBox()
+                    remaining = Ref.FloatRef()
+                    remaining.element = initial
+                    val consumed = Ref.FloatRef()
                     animation = Factories.animatable(initial, 28)
                     try {
                         val flingSource = source as FlingSource
@@ -144,9 +145,9 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                 // the step callback left in the box.
                 if (cancelled) {
                     // On cancellation the remaining offset is taken from the current velocity
-                    remaining.value = (animation.typeConverter.fromVector.apply(animation.velocityVector) as Number).toFloat()
+                    remaining.element = (animation.typeConverter.fromVector.apply(animation.velocityVector) as Number).toFloat()
                 }
-                return remaining.value
+                return remaining.element
             }
             else -> {
                 val started = this.started

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalvino.habitmaker.complication.MainComplicationService
+import kotlin.jvm.internal.Ref
 
 /**
  * One class holds the bodies of many suspend lambdas. The byte label chosen at construction picks
@@ -228,7 +229,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> CoroutineBlock(argument as ProgressTask?, completion, 9)
             10 -> CoroutineBlock(receiver as DismissController?, argument as Runnable?, completion, 10)
             11 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as ScopedValue?, completion, 11)
-            12 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as ValueHolder?, completion, 12)
+            12 -> CoroutineBlock(receiver as Function2<Any?, Any?, Any?>?, argument as Ref.ObjectRef<Any?>?, completion, 12)
             13 -> {
                 val block = CoroutineBlock(argument as ObservedFlow?, completion, 13)
                 block.receiver = value
@@ -268,7 +269,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 block.receiver = value
                 block
             }
-            27 -> CoroutineBlock(receiver as AnimatedHost?, argument as FloatHolder?, completion, 27)
+            27 -> CoroutineBlock(receiver as AnimatedHost?, argument as Ref.FloatRef?, completion, 27)
             28 -> CoroutineBlock(receiver as ScrollDelta?, argument as ScrollNode?, completion, 28)
             else -> CoroutineBlock(receiver as DataFlow?, argument as ValueTarget?, completion, 29)
         }
@@ -645,7 +646,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val function = this.receiver as Function2<Any?, Any?, Any?>
-                    val held = (argument as ValueHolder).value
+                    val held = (argument as Ref.ObjectRef<*>).element
                     this.invoked = true
                     // The function receives the holder's value, not the holder itself.
                     var pending = function.invoke(held, this)
@@ -1027,7 +1028,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val animator = (this.receiver as AnimatedHost).animator
-                    val target = (argument as FloatHolder).value
+                    val target = (argument as Ref.FloatRef).element
                     // The float is boxed because snapTo takes an untyped value.
                     val boxed: Any = target
                     this.invoked = true

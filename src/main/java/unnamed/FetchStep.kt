@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class FetchStep(
     val handler: MultiStepTask,
-    val state: StepHolder,
+    val state: Ref.ObjectRef<Any?>,
     completion: ContinuationHandle?
 ) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     var resumed = false
@@ -22,9 +24,9 @@ class FetchStep(
             ResultUtil.throwOnFailure(result)
         } else {
             ResultUtil.throwOnFailure(result)
-            // state.value is read once, at the first run; a later change to it does not reach this
+            // state.element is read once, at the first run; a later change to it does not reach this
             // handler call.
-            val d = state.value as StepScope?
+            val d = state.element as StepScope?
             resumed = true
             // Suspension is passed up; a synchronous finish returns Unit straight away.
             val outcome = handler.invoke(d, this)

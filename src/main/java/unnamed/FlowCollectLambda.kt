@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Branch 0 passes one value to owner.transform, and branch 1 collects owner.upstream. caseIndex is
@@ -81,7 +82,7 @@ class FlowCollectLambda : SuspendLambda, SuspendAction {
         }
 
         ResultUtil.throwOnFailure(result)
-        val ref = ValueRef()
+        val ref = Ref.ObjectRef<Any?>()
         val upstream = owner.upstream
         val collector = FlowCollectorBody(
             ref,

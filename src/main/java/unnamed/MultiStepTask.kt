@@ -8,6 +8,7 @@ import com.dalvino.habitmaker.db.Habit
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.jvm.internal.Ref
 
 /**
  * One coroutine class for eleven bodies chosen by kind; data, holder, arg1 and arg2 mean different
@@ -32,7 +33,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Kind 2 form; create fills data with the receiver afterwards.
      */
-    constructor(valueHolder: ValueHolder?, source: EventSource?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(valueHolder: Ref.ObjectRef<Any?>?, source: EventSource?, completion: ContinuationHandle?) : super(2, completion) {
         kind = 2
         arg1 = valueHolder
         arg2 = source
@@ -93,7 +94,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> return MultiStepTask(data, holder as TransitionController?, arg1 as MutableStateHolder?, arg2 as MutableStateHolder?, completion, 0)
             1 -> return MultiStepTask(data as ScrollCaptureHandler?, holder as ScrollCaptureSession?, arg1 as Rect?, arg2 as Consumer<*>?, completion, 1)
             2 -> {
-                val coroutine = MultiStepTask(arg1 as ValueHolder?, arg2 as EventSource?, completion)
+                val coroutine = MultiStepTask(arg1 as Ref.ObjectRef<Any?>?, arg2 as EventSource?, completion)
                 coroutine.data = receiver
                 return coroutine
             }
@@ -124,7 +125,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             8 -> return MultiStepTask(data as StepRunner?, holder as StepContext?, arg1 as StepTarget?, arg2 as StepCallback?, completion, 8)
             9 -> return MultiStepTask(holder as RequestListener?, arg1 as MainComplicationService?, arg2 as ComplicationRequest?, completion, 9)
-            else -> return MultiStepTask(data as ValueHolder?, holder as WorkSession?, arg1 as ObserverRegistry?, arg2 as SessionObserver?, completion, 10)
+            else -> return MultiStepTask(data as Ref.ObjectRef<Any?>?, holder as WorkSession?, arg1 as ObserverRegistry?, arg2 as SessionObserver?, completion, 10)
         }
     }
 
@@ -196,7 +197,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val valueHolder = arg1 as ValueHolder
+                val valueHolder = arg1 as Ref.ObjectRef<Any?>
                 val wasResumed = resumed
                 val callback: Function1<Any?, Any?>?
                 if (wasResumed) {
@@ -204,11 +205,11 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    val target = holder as ValueHolder
+                    val target = holder as Ref.ObjectRef<Any?>
                     callback = data as Function1<Any?, Any?>?
                     ResultUtil.throwOnFailure(result)
                     // The received event replaces the held value before the loop checks it again.
-                    target.value = result as DragEvent?
+                    target.element = result as DragEvent?
                 } else {
                     ResultUtil.throwOnFailure(result)
                     callback = data as Function1<Any?, Any?>?
@@ -216,7 +217,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Only DragDelta values reach the callback; the loop ends on DragStopped or
                 // DragCancelled.
                 while (true) {
-                    val current = valueHolder.value
+                    val current = valueHolder.element
                     if (current is DragStopped || current is DragCancelled) {
                         return unit
                     }
@@ -240,7 +241,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     } else {
                         next = null
                     }
-                    valueHolder.value = next
+                    valueHolder.element = next
                 }
             }
             3 -> {
@@ -530,7 +531,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     ResultUtil.throwOnFailure(result)
                     // If a tracked value is held, it gets a snapshot of the session state before
                     // the task starts.
-                    val tracked = (data as ValueHolder).value as TrackedValue?
+                    val tracked = (data as Ref.ObjectRef<*>).element as TrackedValue?
                     if (tracked != null) {
                         tracked.snapshot = CoroutineHelpers.captureState(session.stateSource)
                     }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Lays out items along the constraints' max height around one anchor item, and keeps per-key nodes
  * for appearance, move and disappearance animations.
@@ -39,7 +41,7 @@ public final class RowLayoutEngine {
     * Corrects edge positions after a fill. If all items fit, they are aligned by probing the
     * arrangement; otherwise a gap at the start or end is closed and one scroll flag is cleared.
     */
-   public static final void adjustEdgeItems(final MeasureState measureState, final Solver pinList, final int spacing, final BoolRef canScrollForward, final BoolRef canScrollBackward, final IntRef totalScrollDelta, final MeasureContext measureContext, final LayoutScope density) {
+   public static final void adjustEdgeItems(final MeasureState measureState, final Solver pinList, final int spacing, final BooleanRef canScrollForward, final BooleanRef canScrollBackward, final IntRef totalScrollDelta, final MeasureContext measureContext, final LayoutScope density) {
       ItemDeque items = measureState.items;
       int itemsSize = 0;
       int index = 0;
@@ -63,7 +65,7 @@ public final class RowLayoutEngine {
             // counting it.
             totalScrollDelta.value += measureState.scrollBy(new Reposition(measureState, (byte)2));
             measureState.fillAfter(measureContext);
-            canScrollForward.value = false;
+            canScrollForward.element = false;
          } else {
             LazyItem lastItem = (LazyItem)items.last();
             // A last item at the final index ending before its own max height minus afterPadding
@@ -72,7 +74,7 @@ public final class RowLayoutEngine {
                && lastItem.offset + lastItem.size() <= SizeUtils.maxHeight(lastItem.constraints) - measureState.afterPadding) {
                totalScrollDelta.value += measureState.scrollBy(new Reposition(measureState, (byte)0));
                measureState.fillBefore(measureContext);
-               canScrollBackward.value = false;
+               canScrollBackward.element = false;
             }
          }
       } else {
@@ -100,8 +102,8 @@ public final class RowLayoutEngine {
          }
 
          // Everything fits, so both scroll flags are cleared.
-         canScrollForward.value = false;
-         canScrollBackward.value = false;
+         canScrollForward.element = false;
+         canScrollBackward.element = false;
       }
    }
 
@@ -161,10 +163,10 @@ public final class RowLayoutEngine {
 
          this.resettable.reset();
 
-         BoolRef canScrollBackward = new BoolRef();
-         canScrollBackward.value = true;
-         BoolRef canScrollForward = new BoolRef();
-         canScrollForward.value = true;
+         BooleanRef canScrollBackward = new BooleanRef();
+         canScrollBackward.element = true;
+         BooleanRef canScrollForward = new BooleanRef();
+         canScrollForward.element = true;
          // The flag is unboxed, so it must not be null. When true, off-screen items are dropped
          // even if animated, and node tracking is reset rather than updated.
          boolean isLookAhead = (Boolean)this.flagProvider.get();
@@ -850,8 +852,8 @@ public final class RowLayoutEngine {
             // 50. Passing 50 with a modifier of 100 on the next pass puts the item back at 400.
             int anchorCenterOffset = SizeUtils.maxHeight(constraints) / 2 - reusableItem.size() / 2 - reusableItem.offset;
             int anchorSize = reusableItem.size();
-            boolean backward = canScrollBackward.value;
-            boolean forward = canScrollForward.value;
+            boolean backward = canScrollBackward.element;
+            boolean forward = canScrollForward.element;
             int beforePadding = ms.beforePadding;
             int afterPadding = ms.afterPadding;
             LazyResult layout = (LazyResult)resultScope.layout(

@@ -5,10 +5,12 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The settings screen's on/off rows' change callbacks (kinds 0 to 4, one per row). Called with
- * the new checked state, it sets the row's own flag (the first BoolRef) and hands all the settings
+ * the new checked state, it sets the row's own flag (the first BooleanRef) and hands all the settings
  * to the handler. The other four flags come in the settings row's order without the row's own:
  * completed last, archived last, show streak, show points, show score. Kind 0 is completed last,
  * 1 archived last, 3 show streak, 2 show points, 4 show score.
@@ -19,16 +21,16 @@ public final class SettingsFlagCallback implements Function1<Object, Object> {
 
     public final byte kind;
     public final SettingsChangeHandler handler;
-    public final BoolRef flag;
-    public final BoolRef flagOne;
-    public final BoolRef flagTwo;
-    public final BoolRef flagThree;
-    public final BoolRef flagFour;
-    public final j81 sortField;
-    public final j81 sortOrder;
+    public final BooleanRef flag;
+    public final BooleanRef flagOne;
+    public final BooleanRef flagTwo;
+    public final BooleanRef flagThree;
+    public final BooleanRef flagFour;
+    public final ObjectRef sortField;
+    public final ObjectRef sortOrder;
 
-    public SettingsFlagCallback(byte kind, SettingsChangeHandler handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
-            BoolRef flagFour, j81 sortField, j81 sortOrder) {
+    public SettingsFlagCallback(byte kind, SettingsChangeHandler handler, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree,
+            BooleanRef flagFour, ObjectRef sortField, ObjectRef sortOrder) {
         this.kind = kind;
         this.handler = handler;
         this.flag = flag;
@@ -42,10 +44,10 @@ public final class SettingsFlagCallback implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object checked) {
-        flag.d = (Boolean) checked;
-        ArrayList<BoolRef> flags = new ArrayList<>(Arrays.asList(flagOne, flagTwo, flagThree, flagFour));
+        flag.element = (Boolean) checked;
+        ArrayList<BooleanRef> flags = new ArrayList<>(Arrays.asList(flagOne, flagTwo, flagThree, flagFour));
         flags.add(OWN_PLACE[kind], flag);
-        handler.update(flags.toArray(new BoolRef[0]), sortField, sortOrder);
+        handler.update(flags.toArray(new BooleanRef[0]), sortField, sortOrder);
         return Unit.INSTANCE;
     }
 }

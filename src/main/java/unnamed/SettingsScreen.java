@@ -8,6 +8,8 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The "settings" destination: the settings row's five on/off rows (completed last, archived last,
@@ -29,12 +31,12 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         SettingsViewModel viewModel = (SettingsViewModel) activity.settingsViewModel.getValue();
         AppSettings settings = (AppSettings) viewModel.settingsState.getValue();
         SettingsChangeHandler handler = new SettingsChangeHandler(viewModel);
-        BoolRef[] flags = {flag(settings.completedLast), flag(settings.archivedLast), flag(settings.showStreak), flag(settings.showPoints),
+        BooleanRef[] flags = {flag(settings.completedLast), flag(settings.archivedLast), flag(settings.showStreak), flag(settings.showPoints),
                 flag(settings.showScore)};
-        j81 field = new j81();
-        field.d = SortField.entries.get(settings.sortField);
-        j81 order = new j81();
-        order.d = SortOrder.entries.get(settings.sortOrder);
+        ObjectRef field = new ObjectRef();
+        field.element = SortField.entries.get(settings.sortField);
+        ObjectRef order = new ObjectRef();
+        order.element = SortOrder.entries.get(settings.sortOrder);
         ComposeNodes.lazyColumn(new ListScrollState(), (Function1) scope -> {
             for (byte kind = 0; kind <= 12; kind++) {
                 ListScope.addItem((ListScope) scope, null,
@@ -45,22 +47,22 @@ public final class SettingsScreen implements Function3<Object, Object, Object, O
         return Unit.INSTANCE;
     }
 
-    private static BoolRef flag(int value) {
-        BoolRef flag = new BoolRef();
-        flag.d = value == 1;
+    private static BooleanRef flag(int value) {
+        BooleanRef flag = new BooleanRef();
+        flag.element = value == 1;
         return flag;
     }
 
-    private static StateChangeDrawer row(byte kind, BoolRef[] flags, SettingsChangeHandler handler, j81 field, j81 order) {
+    private static StateChangeDrawer row(byte kind, BooleanRef[] flags, SettingsChangeHandler handler, ObjectRef field, ObjectRef order) {
         if (kind < 5) {
             // An on/off row takes its own flag first, then the other four in the settings row's order.
-            ArrayList<BoolRef> others = new ArrayList<>(Arrays.asList(flags));
+            ArrayList<BooleanRef> others = new ArrayList<>(Arrays.asList(flags));
             others.remove((int) kind);
             return new StateChangeDrawer(flags[kind], null, handler, field, order, others.get(0), others.get(1),
                     others.get(2), others.get(3), kind);
         }
         // A choice takes the ref it sets first: the field for kinds 5 to 10, the order for 11 and 12.
-        j81 chosen = kind <= 10 ? field : order;
+        ObjectRef chosen = kind <= 10 ? field : order;
         return new StateChangeDrawer(chosen, null, handler, chosen == field ? order : field, flags[0], flags[1], flags[2],
                 flags[3], flags[4], kind);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The settings screen's sort choices' select callbacks. Selecting one puts its value in the
@@ -13,16 +15,16 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsSortCallback implements Function0<Object> {
     public final byte kind;
     public final SettingsChangeHandler handler;
-    public final BoolRef flag;
-    public final BoolRef flagOne;
-    public final BoolRef flagTwo;
-    public final BoolRef flagThree;
-    public final BoolRef flagFour;
-    public final j81 chosen;
-    public final j81 other;
+    public final BooleanRef flag;
+    public final BooleanRef flagOne;
+    public final BooleanRef flagTwo;
+    public final BooleanRef flagThree;
+    public final BooleanRef flagFour;
+    public final ObjectRef chosen;
+    public final ObjectRef other;
 
-    public SettingsSortCallback(byte kind, SettingsChangeHandler handler, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree,
-            BoolRef flagFour, j81 chosen, j81 other) {
+    public SettingsSortCallback(byte kind, SettingsChangeHandler handler, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree,
+            BooleanRef flagFour, ObjectRef chosen, ObjectRef other) {
         this.kind = kind;
         this.handler = handler;
         this.flag = flag;
@@ -36,9 +38,9 @@ public final class SettingsSortCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        chosen.d = choice();
+        chosen.element = choice();
         boolean order = kind == 1 || kind == 5;
-        handler.update(new BoolRef[] {flag, flagOne, flagTwo, flagThree, flagFour}, order ? other : chosen, order ? chosen : other);
+        handler.update(new BooleanRef[] {flag, flagOne, flagTwo, flagThree, flagFour}, order ? other : chosen, order ? chosen : other);
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through SwitchButton.b with an
@@ -13,13 +15,13 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
     public final byte kind;
     public final TransformationSpec spec;
     public final SettingsChangeHandler style;
-    public final BoolRef flag;
-    public final BoolRef flagOne;
-    public final BoolRef flagTwo;
-    public final BoolRef flagThree;
-    public final BoolRef flagFour;
-    public final j81 startState;
-    public final j81 endState;
+    public final BooleanRef flag;
+    public final BooleanRef flagOne;
+    public final BooleanRef flagTwo;
+    public final BooleanRef flagThree;
+    public final BooleanRef flagFour;
+    public final ObjectRef startState;
+    public final ObjectRef endState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -40,8 +42,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 // For example, 18 gives false, while 20 masks to 16 and gives true. Q is called
                 // whenever N returns false.
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    BoolRef flag = this.flag;
-                    boolean selected = flag.d;
+                    BooleanRef flag = this.flag;
+                    boolean selected = flag.element;
                     // The modifier comes from the scope, the spec and ItemScopeModifierArg.b, so every branch builds
                     // it the same way.
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
@@ -62,8 +64,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    BoolRef flag = this.flag;
-                    boolean selected = flag.d;
+                    BooleanRef flag = this.flag;
+                    boolean selected = flag.element;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
@@ -82,8 +84,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    BoolRef flag = this.flag;
-                    boolean selected = flag.d;
+                    BooleanRef flag = this.flag;
+                    boolean selected = flag.element;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
@@ -103,8 +105,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    BoolRef flag = this.flag;
-                    boolean selected = flag.d;
+                    BooleanRef flag = this.flag;
+                    boolean selected = flag.element;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
@@ -123,8 +125,8 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    BoolRef flag = this.flag;
-                    boolean selected = flag.d;
+                    BooleanRef flag = this.flag;
+                    boolean selected = flag.element;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
@@ -145,9 +147,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     // From here on, selection comes from startState.d rather than flag.d. The same
                     // startState is also handed on to the SettingsSortCallback.
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is Streak.
-                    boolean selected = current.d == SortField.Streak;
+                    boolean selected = current.element == SortField.Streak;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
@@ -167,9 +169,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is Points.
-                    boolean selected = current.d == SortField.Points;
+                    boolean selected = current.element == SortField.Points;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
@@ -188,9 +190,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is Score.
-                    boolean selected = current.d == SortField.Score;
+                    boolean selected = current.element == SortField.Score;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
@@ -209,9 +211,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is Status.
-                    boolean selected = current.d == SortField.Status;
+                    boolean selected = current.element == SortField.Status;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
@@ -230,9 +232,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is DateCreated.
-                    boolean selected = current.d == SortField.DateCreated;
+                    boolean selected = current.element == SortField.DateCreated;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
@@ -251,9 +253,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current field is Name.
-                    boolean selected = current.d == SortField.Name;
+                    boolean selected = current.element == SortField.Name;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
@@ -272,9 +274,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Here startState.d is compared with a SortOrder, not a SortField.
-                    boolean selected = current.d == SortOrder.Ascending;
+                    boolean selected = current.element == SortOrder.Ascending;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
@@ -294,9 +296,9 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    j81 current = this.startState;
+                    ObjectRef current = this.startState;
                     // Selected only when the current order is Descending.
-                    boolean selected = current.d == SortOrder.Descending;
+                    boolean selected = current.element == SortOrder.Descending;
                     xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The default passes SettingsSortCallback kind 5 with JobUtils.n.
@@ -311,10 +313,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
     }
 
     /**
-     * This overload is chosen when the first argument is a j81. It then becomes startState, and
+     * This overload is chosen when the first argument is a ObjectRef. It then becomes startState, and
      * the fourth becomes endState.
      */
-    public StateChangeDrawer(j81 startState, TransformationSpec spec, SettingsChangeHandler style, j81 endState, BoolRef flag, BoolRef flagOne, BoolRef flagTwo, BoolRef flagThree, BoolRef flagFour, byte kind) {
+    public StateChangeDrawer(ObjectRef startState, TransformationSpec spec, SettingsChangeHandler style, ObjectRef endState, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree, BooleanRef flagFour, byte kind) {
         this.kind = kind;
 
         this.startState = startState;
@@ -329,10 +331,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
     }
 
     /**
-     * This overload is chosen when the first argument is a BoolRef. It then becomes flag, and the
-     * two j81 values follow as start and end.
+     * This overload is chosen when the first argument is a BooleanRef. It then becomes flag, and the
+     * two ObjectRef values follow as start and end.
      */
-    public StateChangeDrawer(BoolRef boolRef, TransformationSpec spec, SettingsChangeHandler style, j81 startState, j81 endState, BoolRef boolRef2, BoolRef boolRef3, BoolRef boolRef4, BoolRef boolRef5, byte b) {
+    public StateChangeDrawer(BooleanRef boolRef, TransformationSpec spec, SettingsChangeHandler style, ObjectRef startState, ObjectRef endState, BooleanRef boolRef2, BooleanRef boolRef3, BooleanRef boolRef4, BooleanRef boolRef5, byte b) {
         this.kind = b;
 
         flag = boolRef;
