@@ -29,7 +29,7 @@ public final class CachedDrawNode extends wq0 implements ObserverModifierNode, C
             drawHolder.drawResult = null;
             PeriodUtils.observeReads(this, new DrawCacheLambda(this, drawHolder, (byte) 7));
             if (drawHolder.drawResult == null) {
-                throw bl1.f("DrawResult not defined, did you forget to call onDraw?");
+                throw new IllegalStateException("DrawResult not defined, did you forget to call onDraw?");
             }
             drawn = true;
         }

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class ClosableHandle implements AutoCloseable, mp {
-    public final bp delegate;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class ClosableHandle implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext delegate;
 
     @Override
     public final void close() {
-        pa1.g(delegate, null);
+        JobKt.cancel(delegate, null);
     }
 
     @Override
-    public final bp i() {
+    public final CoroutineContext getCoroutineContext() {
         return delegate;
     }
 
-    public ClosableHandle(bp context) {
+    public ClosableHandle(CoroutineContext context) {
         if (context != null) {
             delegate = context;
             return;

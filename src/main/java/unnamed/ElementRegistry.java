@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +50,7 @@ public final class ElementRegistry implements ScrollController
         if (((HashSet)registry.registeredNames).add(s)) {
             ((ArrayList)registry.names).add(s);
             ((ArrayList)registry.handlers).add(factory);
-            ((ArrayList)registry.defaults).add(EmptyLists.EMPTY);
+            ((ArrayList)registry.defaults).add(CollectionsKt.emptyList());
             ((ArrayList)registry.flags).add(false);
             return;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -140,7 +141,7 @@ class FlowProcessLambda : SuspendLambda, SuspendAction {
                 val gate = input as ValueTarget
                 // On the default context the flow is collected directly. Any other context runs
                 // the collection through a context switch.
-                if (context == Dispatch.default) {
+                if (context == EmptyCoroutineContext) {
                     val collector = FlowStep2(gate, 0)
                     label = 1
                     if (flow.collect(collector, this) == COROUTINE_SUSPENDED) {

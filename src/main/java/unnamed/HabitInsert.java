@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insert payload for a habit. equals, hashCode and toString cover all seven fields.
  */
@@ -46,20 +48,20 @@ public final class HabitInsert {
          return false;
       } else {
          HabitInsert that = (HabitInsert)other;
-         if (!ObjectUtils.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.frequency != that.frequency) {
             return false;
          } else if (this.timesPerFrequency != that.timesPerFrequency) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.notes, that.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, that.notes)) {
             return false;
          } else if (this.archived != that.archived) {
             return false;
          } else {
-            return ObjectUtils.areEqual(this.context, that.context);
+            return Intrinsics.areEqual(this.context, that.context);
          }
       }
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compared by message, job and cause, and carrying no stack trace.
  */
@@ -28,7 +30,7 @@ public final class JobCancelledException extends CancellationException
         }
         if (o instanceof JobCancelledException) {
             final JobCancelledException e = (JobCancelledException)o;
-            if (IntrinsicsUtil.areEqual(e.getMessage(), this.getMessage())) {
+            if (Intrinsics.areEqual(e.getMessage(), this.getMessage())) {
                 // A null job counts as EmptyJob.INSTANCE, so it equals an exception whose job is
                 // EmptyJob.INSTANCE. hashCode and toString follow the same rule.
                 Object job = e.job;
@@ -43,7 +45,7 @@ public final class JobCancelledException extends CancellationException
                 else {
                     e2 = c;
                 }
-                if (IntrinsicsUtil.areEqual(job, e2) && IntrinsicsUtil.areEqual(e.getCause(), this.getCause())) {
+                if (Intrinsics.areEqual(job, e2) && Intrinsics.areEqual(e.getCause(), this.getCause())) {
                     return true;
                 }
             }

@@ -23,8 +23,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class LazyLayoutUtils {
   public static final void setTwoValues(Operations stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
@@ -565,7 +569,7 @@ public abstract class LazyLayoutUtils {
             return;
           }
           String graphRoute = navGraph.route;
-          if (graphRoute != null && sg0.g(route, graphRoute)) {
+          if (graphRoute != null && Intrinsics.areEqual(route, graphRoute)) {
             ThrowHelpers.failArgumentJoined("Destination ", destination, " cannot have the same route as graph ", navGraph);
             return;
           }
@@ -591,7 +595,7 @@ public abstract class LazyLayoutUtils {
           String message = "Start destination habits cannot use the same route as the graph " + navGraph;
           throw new IllegalArgumentException(message.toString());
         }
-        if (dm1.a0("habits")) {
+        if (StringsKt.isBlank("habits")) {
           ThrowHelpers.failArgument("Cannot have an empty start destination route");
           return;
         }
@@ -736,31 +740,31 @@ public abstract class LazyLayoutUtils {
     int activeCount = activeHabits.size();
     ArrayList sorted = new ArrayList(habits);
     if ((settings != null ? settings.completedLast : 0) == 1) {
-      si.M(sorted, new CompletedInPeriodComparator(settings, (byte) 0));
+      CollectionsKt.sortWith(sorted, new CompletedInPeriodComparator(settings, (byte) 0));
     }
     if ((settings != null ? settings.archivedLast : 0) == 1) {
-      si.M(sorted, new HabitKeyComparator((byte) 10));
+      CollectionsKt.sortWith(sorted, new HabitKeyComparator((byte) 10));
     }
     int sortIndex = settings != null ? settings.sortField : 0;
     // Null settings select index 0. An index outside SortField.entries throws.
     int ordinal = SortField.entries.get(sortIndex).ordinal();
     if (ordinal == 0) {
-      ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
+      CollectionsKt.sortWith(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 13), new HabitKeyComparator((byte) 14)));
     } else if (ordinal == 1) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new SortComparator((byte) 12));
+        CollectionsKt.sortWith(sorted, new SortComparator((byte) 12));
       }
     } else if (ordinal == 2) {
-      ri.K(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
+      CollectionsKt.sortWith(sorted, CompositionHelpers.then(new HabitKeyComparator((byte) 11), new HabitKeyComparator((byte) 12)));
     } else if (ordinal == 3) {
-      ri.K(sorted, CompositionHelpers.then(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
+      CollectionsKt.sortWith(sorted, CompositionHelpers.then(new CompletedInPeriodComparator(settings, (byte) 1), new HabitKeyComparator((byte) 15)));
     } else if (ordinal == 4) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new SortComparator((byte) 13));
+        CollectionsKt.sortWith(sorted, new SortComparator((byte) 13));
       }
     } else if (ordinal == 5) {
       if (sorted.size() > 1) {
-        ri.K(sorted, new SortComparator((byte) 11));
+        CollectionsKt.sortWith(sorted, new SortComparator((byte) 11));
       }
     } else {
       ThrowHelpers.noWhenBranch();
@@ -934,10 +938,10 @@ public abstract class LazyLayoutUtils {
 
   public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
     ComposeSingletons defaultValue = ComposeSingletons.PLACEHOLDER_KEY;
-    NodeScopeUtils.createScope(c00.d);
+    NodeScopeUtils.createScope(EmptyCoroutineContext.INSTANCE);
     long size = eo.b(0, 0, 15);
     bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new HabitKeyComparator((byte) 29));
-    e00 empty = e00.d;
+    List empty = CollectionsKt.emptyList();
     return new vs1(measured, defaultValue, 0, 0, Integer.MIN_VALUE, empty, empty, 0, 0, size, i, j, false, false, 0.0f);
   }
 
@@ -1095,7 +1099,7 @@ public abstract class LazyLayoutUtils {
       target.anchors.addAll(insertAt, moved);
       sourceAnchors.subList(anchorStart, anchorEnd).clear();
     } else {
-      moved = e00.d;
+      moved = CollectionsKt.emptyList();
     }
     if (!moved.isEmpty()) {
       HashMap sourceInfo = source.sourceInformationMap;

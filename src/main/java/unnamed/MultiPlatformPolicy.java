@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class MultiPlatformPolicy implements VerticalArranger, HorizontalArranger, WindowMetricsSource, SharedBehavior, ScaleRule, EquivalencePolicy, MessageInfoSource, SpacingRule, ColorRule, Solver, UtilSource, FloatDefaults {
     public static final MultiPlatformPolicy DEFAULT_CONFIG = new MultiPlatformPolicy((byte) 3);
     public static final MultiPlatformPolicy DEFAULT_FLAG = new MultiPlatformPolicy((byte) 7);
@@ -107,7 +110,7 @@ public final class MultiPlatformPolicy implements VerticalArranger, HorizontalAr
             case 1:
                 return obj == obj2;
             default:
-                return IntrinsicsUtil.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
         }
     }
 
@@ -168,7 +171,7 @@ public final class MultiPlatformPolicy implements VerticalArranger, HorizontalAr
                 applicationContext.getClass();
 
                 String dbName = "com.habitmaker";
-                if (TextChecks.isBlank(dbName)) {
+                if (StringsKt.isBlank(dbName)) {
                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 }
 

@@ -145,7 +145,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 } else {
                     ResultUtil.throwOnFailure(result)
                     // Already at the target: neither the animation nor the callback runs.
-                    if (ValueUtils.areEqual(data, controller.target.value)) {
+                    if (data == controller.target.value) {
                         return unit
                     }
                     val current = holder as TransitionController?

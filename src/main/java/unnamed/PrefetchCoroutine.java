@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The kind fixes the type of the state: 0 is AtomicCounterHolder, 1 is StateFieldHolder, and any other value is Function0.
  */
-public final class PrefetchCoroutine extends mn1 implements Function2<Object, Object, Object> {
+public final class PrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object state;
 
@@ -17,18 +21,18 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
 
         switch (this.kind) {
             case 0:
-                ((PrefetchCoroutine) k((uo) continuation, (k30) receiver)).m(unit);
+                ((PrefetchCoroutine) create((Continuation) continuation, (FlowCollector) receiver)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((PrefetchCoroutine) k((uo) continuation, (mp) receiver)).m(unit);
+                ((PrefetchCoroutine) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
             default:
-                ((PrefetchCoroutine) k((uo) continuation, (mp) receiver)).m(unit);
+                ((PrefetchCoroutine) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(unit);
                 return unit;
         }
     }
 
-    public PrefetchCoroutine(Object state, uo completion, byte kind) {
+    public PrefetchCoroutine(Object state, Continuation completion, byte kind) {
         super(2, completion);
 
         this.kind = kind;
@@ -36,7 +40,7 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
     }
 
     @Override
-    public final uo k(uo completion, Object receiver) {
+    public final Continuation create(Continuation completion, Object receiver) {
         byte kind = this.kind;
         Object state = this.state;
 
@@ -52,7 +56,7 @@ public final class PrefetchCoroutine extends mn1 implements Function2<Object, Ob
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (this.kind) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
@@ -315,7 +316,7 @@ public final class RowLayoutEngine {
                }
             }
 
-            List pendingItems = EmptyLists.EMPTY;
+            List pendingItems = CollectionsKt.emptyList();
             if (beforeItems != null) {
                Collections.reverse(beforeItems);
             } else {
@@ -578,7 +579,7 @@ public final class RowLayoutEngine {
                   if (previousKeys != null) {
                      if (!itemsFromStart.isEmpty()) {
                         if (itemsFromStart.size() > 1) {
-                           SortUtils.sortWith(itemsFromStart, new IndexComparator(previousKeys, (byte)2));
+                           CollectionsKt.sortWith(itemsFromStart, new IndexComparator(previousKeys, (byte)2));
                         }
 
                         LazyItem neighbour = null;
@@ -618,7 +619,7 @@ public final class RowLayoutEngine {
 
                      if (!itemsFromEnd.isEmpty()) {
                         if (itemsFromEnd.size() > 1) {
-                           SortUtils.sortWith(itemsFromEnd, new IndexComparator(previousKeys, (byte)0));
+                           CollectionsKt.sortWith(itemsFromEnd, new IndexComparator(previousKeys, (byte)0));
                         }
 
                         LazyItem neighbour = null;
@@ -780,7 +781,7 @@ public final class RowLayoutEngine {
 
                   if (!keysBeforeStart.isEmpty()) {
                      if (keysBeforeStart.size() > 1) {
-                        SortUtils.sortWith(keysBeforeStart, new IndexComparator(prevKeys, (byte)3));
+                        CollectionsKt.sortWith(keysBeforeStart, new IndexComparator(prevKeys, (byte)3));
                      }
 
                      int accumulated = 0;
@@ -800,7 +801,7 @@ public final class RowLayoutEngine {
 
                   if (!keysAfterEnd.isEmpty()) {
                      if (keysAfterEnd.size() > 1) {
-                        SortUtils.sortWith(keysAfterEnd, new IndexComparator(prevKeys, (byte)1));
+                        CollectionsKt.sortWith(keysAfterEnd, new IndexComparator(prevKeys, (byte)1));
                      }
 
                      int accumulated = 0;

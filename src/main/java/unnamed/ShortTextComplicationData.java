@@ -7,6 +7,8 @@ import android.support.wearable.complications.ComplicationText;
 
 import java.time.Instant;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Short-text complication. applyFields always writes title, images, data source, policies and
  * extras as absent or zero.
@@ -63,7 +65,7 @@ public final class ShortTextComplicationData extends ComplicationSlot
         builder.fields.put("START_TIME", Long.valueOf(start.toEpochMilli()));
       }
       Instant end = Instant.MAX;
-      if (!IntrinsicsUtil.areEqual(end, end)) {
+      if (!Intrinsics.areEqual(end, end)) {
         builder.fields.put("END_TIME", Long.valueOf(end.toEpochMilli()));
       }
     }

@@ -33,7 +33,7 @@ public final class SignInClient extends com.google.android.gms.common.internal.B
     }
 
     public SignInClient(Context context, Looper looper, ElementRegistry options,
-                        Bundle extraArgs, ConnectionCallbacks connCallback, j90 connFailedCallback) {
+                        Bundle extraArgs, ConnectionCallbacks connCallback, ConnectionFailedListener connFailedCallback) {
         // The value 44 is handed to the superclass as it stands.
         super(context, looper, 44, options, connCallback, connFailedCallback);
         this.clientOptions = options;

@@ -5,6 +5,8 @@ import com.dalvino.habitmaker.db.Habit;
 import java.util.Comparator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SortComparator implements Comparator {
     public static final SortComparator BY_BOTTOM_RIGHT = new SortComparator((byte) 3);
     public static final SortComparator BY_FOCUS_ORDER = new SortComparator((byte) 0);
@@ -25,10 +27,10 @@ public final class SortComparator implements Comparator {
             case 0:
                 FocusTarget a = (FocusTarget) p0;
                 FocusTarget b = (FocusTarget) p1;
-                if (IntrinsicsUtil.isFocusActive(a) && IntrinsicsUtil.isFocusActive(b)) {
+                if (FocusSearch.isEligibleForFocusSearch(a) && FocusSearch.isEligibleForFocusSearch(b)) {
                     TreeNode pathA = NodeLookup.nodeOf(a);
                     TreeNode pathB = NodeLookup.nodeOf(b);
-                    if (!IntrinsicsUtil.areEqual(pathA, pathB)) {
+                    if (!Intrinsics.areEqual(pathA, pathB)) {
                         // Collect the ancestors of each node, root first.
                         Object[] elements = new TreeNode[16];
                         int size = 0;
@@ -60,8 +62,8 @@ public final class SortComparator implements Comparator {
                         if (min >= 0) {
                             int index = 0;
                             while (true) {
-                                if (!IntrinsicsUtil.areEqual(elements[index], elements2[index])) {
-                                    return IntrinsicsUtil.compare(
+                                if (!Intrinsics.areEqual(elements[index], elements2[index])) {
+                                    return Intrinsics.compare(
                                             ((TreeNode) elements[index]).placeOrder(),
                                             ((TreeNode) elements2[index]).placeOrder()
                                     );
@@ -72,8 +74,8 @@ public final class SortComparator implements Comparator {
                         }
                         Logger.failState("Could not find a common ancestor between the two FocusModifiers.");
                     }
-                } else if (!IntrinsicsUtil.isFocusActive(a)) {
-                    result = IntrinsicsUtil.isFocusActive(b) ? 1 : 0;
+                } else if (!FocusSearch.isEligibleForFocusSearch(a)) {
+                    result = FocusSearch.isEligibleForFocusSearch(b) ? 1 : 0;
                 } else {
                     result = -1;
                 }
@@ -93,12 +95,12 @@ public final class SortComparator implements Comparator {
             case 2:
                 TreeNode a2 = (TreeNode) p0;
                 TreeNode b2 = (TreeNode) p1;
-                result = IntrinsicsUtil.compare(
+                result = Intrinsics.compare(
                         b2.depth,
                         a2.depth
                 );
                 if (result == 0) {
-                    result = IntrinsicsUtil.compare(a2.hashCode(), b2.hashCode());
+                    result = Intrinsics.compare(a2.hashCode(), b2.hashCode());
                 }
                 return result;
 
@@ -137,12 +139,12 @@ public final class SortComparator implements Comparator {
             case 7:
                 TreeNode a3 = (TreeNode) p0;
                 TreeNode b3 = (TreeNode) p1;
-                result = IntrinsicsUtil.compare(
+                result = Intrinsics.compare(
                         a3.depth,
                         b3.depth
                 );
                 if (result == 0) {
-                    result = IntrinsicsUtil.compare(a3.hashCode(), b3.hashCode());
+                    result = Intrinsics.compare(a3.hashCode(), b3.hashCode());
                 }
                 return result;
 

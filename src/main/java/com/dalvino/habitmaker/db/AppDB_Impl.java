@@ -6,9 +6,10 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.AppSettingsDao;
 import unnamed.DaoProvider;
-import unnamed.EmptyLists;
 import unnamed.EncouragementDao;
 import unnamed.HabitDao;
 import unnamed.InvalidationTracker;
@@ -60,9 +61,9 @@ public final class AppDB_Impl extends AppDB {
   @Override
   public final LinkedHashMap getDaoMap() {
     LinkedHashMap _m = new LinkedHashMap();
-    _m.put(ReflectionHelper.kotlinClassOf(AppSettingsDao.class), EmptyLists.EMPTY);
-    _m.put(ReflectionHelper.kotlinClassOf(EncouragementDao.class), EmptyLists.EMPTY);
-    _m.put(ReflectionHelper.kotlinClassOf(HabitDao.class), EmptyLists.EMPTY);
+    _m.put(ReflectionHelper.kotlinClassOf(AppSettingsDao.class), CollectionsKt.emptyList());
+    _m.put(ReflectionHelper.kotlinClassOf(EncouragementDao.class), CollectionsKt.emptyList());
+    _m.put(ReflectionHelper.kotlinClassOf(HabitDao.class), CollectionsKt.emptyList());
     return _m;
   }
 

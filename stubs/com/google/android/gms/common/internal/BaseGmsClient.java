@@ -10,7 +10,7 @@ import java.util.Set;
 import unnamed.ElementRegistry;
 import unnamed.FailureListenerHolder;
 import unnamed.ConnectionCallbacks;
-import unnamed.j90;
+import unnamed.ConnectionFailedListener;
 
 /**
  * Stand-in: Play services' base client of a bound Google service: its context, the requested
@@ -22,7 +22,7 @@ public abstract class BaseGmsClient {
     public final FailureListenerHolder failureListenerHolder;
 
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ElementRegistry options,
-                ConnectionCallbacks connectionCallbacks, j90 connectionFailedListener) {
+                ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
         this.context = context;
         this.failureListenerHolder = connectionFailedListener == null ? null : new FailureListenerHolder(connectionFailedListener);
     }

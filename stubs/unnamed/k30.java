@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's FlowCollector under a shrunk name. */
-public interface k30 {
-}

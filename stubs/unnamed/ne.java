@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's ChannelIterator under a shrunk name. */
-public interface ne {
-}

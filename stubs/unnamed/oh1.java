@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's SendChannel under a shrunk name. */
-public interface oh1 {
-}
