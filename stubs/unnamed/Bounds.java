@@ -1,11 +1,17 @@
 package unnamed;
 
 /**
- * Stand-in: the R8-merged lambda class a lazy list hands its item provider with each measure call
- * (the item's offset and the viewport height), under its readable name; it is {@link at1}.
+ * Stand-in: the R8-merged lambda class a lazy list hands its item provider with each measure call;
+ * the kind used (1) carries the item's offset and the viewport height.
  */
-public final class Bounds extends at1 {
+public final class Bounds {
+    public final int offset;
+    public final int viewportSize;
+    public final byte kind;
+
     public Bounds(int offset, int viewportSize, byte kind) {
-        super(offset, viewportSize, kind);
+        this.offset = offset;
+        this.viewportSize = viewportSize;
+        this.kind = kind;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposeUtils {
     }
 
     /** Modifier.transformedHeight(scope, spec); without a layout engine it is the modifier itself. */
-    public static xq0 transformedHeight(xq0 modifier, TransformingLazyColumnItemScope scope, TransformationSpec spec) {
+    public static ModifierChain transformedHeight(ModifierChain modifier, TransformingLazyColumnItemScope scope, TransformationSpec spec) {
         return modifier;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: holds Compose's Composer.Empty; {@link jm#a} is the same object. */
+/** Stand-in: holds Compose's Composer.Empty, the marker of a slot that holds nothing yet. */
 public final class ComposerDefaults {
     public static final Sentinel EMPTY = new Sentinel();
 

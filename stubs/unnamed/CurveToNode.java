@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose UI graphics' path command PathNode.CurveTo. */
-public final class CurveToNode {
+public final class CurveToNode extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's Modifier companion (the empty modifier). */
-public final class EmptyModifier implements xq0 {
+public final class EmptyModifier implements ModifierChain {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

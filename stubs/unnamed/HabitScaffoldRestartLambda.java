@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (4) recomposes {@link LazyLayoutUtils#HabitScaffold}. */
 public final class HabitScaffoldRestartLambda implements Function2<Object, Object, Object> {
-    public final gm0 state;
+    public final LifecycleSource state;
     public final LifecycleStartStopEffectScope holder;
     public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public HabitScaffoldRestartLambda(gm0 state, LifecycleStartStopEffectScope holder, Function1 content, int changed, byte kind) {
+    public HabitScaffoldRestartLambda(LifecycleSource state, LifecycleStartStopEffectScope holder, Function1 content, int changed, byte kind) {
         this.state = state;
         this.holder = holder;
         this.content = content;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 public final class HabitTileRestartLambda implements Function2<Object, Object, Object> {
     public final Boolean key;
     public final Object value;
-    public final gm0 state;
+    public final LifecycleSource state;
     public final Function1 content;
     public final int changed;
     public final byte kind;
 
-    public HabitTileRestartLambda(Boolean key, Object value, gm0 state, Function1 content, int changed, byte kind) {
+    public HabitTileRestartLambda(Boolean key, Object value, LifecycleSource state, Function1 content, int changed, byte kind) {
         this.key = key;
         this.value = value;
         this.state = state;

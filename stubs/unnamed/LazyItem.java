@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: Wear Compose's TransformingLazyColumnMeasuredItem, one measured item of the lazy column (shrunk subclass ws1). */
+/** Stand-in: Wear Compose's TransformingLazyColumnMeasuredItem, one measured item of the lazy column. */
 public class LazyItem {
     public int index;
     public Object key;

@@ -8,14 +8,9 @@ import kotlin.jvm.functions.Function1;
  * Stand-in: Compose's MeasureResult. Its implementations name the members differently: alignment
  * lines are {@code getLines} or {@code getExtras}, placing children {@code place} or {@code clear};
  * each pair is one member, so an implementation overrides one of the two. The ruler callbacks and
- * the action are absent (null) unless overridden. It extends the shrunk {@link bq0} (the same concept), whose {@code a}
- * is the alignment lines.
+ * the action are absent (null) unless overridden.
  */
-public interface LazyResult extends bq0 {
-    @Override
-    default Map a() {
-        return getLines();
-    }
+public interface LazyResult {
 
     int getWidth();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Stand-in: androidx.lifecycle's LifecycleOwner under a second name; see {@link gm0}. */
-public interface LifecycleSource extends gm0 {
+/** Stand-in: androidx.lifecycle's LifecycleOwner. */
+public interface LifecycleSource {
+    Object getLifecycle();
 }

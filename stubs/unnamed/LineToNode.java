@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose UI graphics' path command PathNode.LineTo. */
-public final class LineToNode {
+public final class LineToNode extends PathNode {
     public final float x;
     public final float y;
 

@@ -10,7 +10,7 @@ public abstract class LookaheadCapablePlaceable {
 
     public abstract LookaheadCapablePlaceable getChild();
 
-    public abstract bq0 getMeasureResult();
+    public abstract LazyResult getMeasureResult();
 
     public abstract int getAlignmentLinePosition(HorizontalAlignmentLine line);
 

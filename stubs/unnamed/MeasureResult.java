@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in: Wear Compose's TransformingLazyColumnMeasureResult (shrunk subclass vs1); nothing reads what it is made with. */
+/** Stand-in: Wear Compose's TransformingLazyColumnMeasureResult; nothing reads what it is made with. */
 public class MeasureResult {
     public MeasureResult(Object layout, Object anchorKey, int anchorItemIndex, int anchorItemScrollOffset, int anchorItemHeight,
             List visibleItems, List allItems, int itemsCount, int itemSpacing, long childConstraints,

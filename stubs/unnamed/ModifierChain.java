@@ -10,7 +10,7 @@ public interface ModifierChain {
     }
 
     /** Compose's CombinedModifier: {@code outer} then {@code inner}. */
-    final class Combined implements xq0 {
+    final class Combined implements ModifierChain {
         public final ModifierChain outer;
         public final ModifierChain inner;
 

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: the restart lambda that recomposes {@link LazyLayoutUtils#NavGraphSetup}. */
 public final class NavGraphSetupRestartLambda implements Function2<Object, Object, Object> {
-    public final vu0 navController;
-    public final xq0 modifier;
+    public final NavigationController navController;
+    public final ModifierChain modifier;
     public final boolean enabled;
     public final SwipeDismissableNavHostState layoutState;
     public final Function1 builder;
     public final int changed;
 
-    public NavGraphSetupRestartLambda(vu0 navController, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, int changed) {
+    public NavGraphSetupRestartLambda(NavigationController navController, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, int changed) {
         this.navController = navController;
         this.modifier = modifier;
         this.enabled = enabled;

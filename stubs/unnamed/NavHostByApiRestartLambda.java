@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in: an R8-merged restart lambda; the kind used (3) recomposes {@link LazyLayoutUtils#NavHostByApi}. */
 public final class NavHostByApiRestartLambda implements Function2<Object, Object, Object> {
-    public final vu0 navController;
+    public final NavigationController navController;
     public final NavGraph graph;
-    public final xq0 modifier;
+    public final ModifierChain modifier;
     public final boolean enabled;
     public final SwipeDismissableNavHostState layoutState;
     public final int changed;
     public final byte kind;
 
-    public NavHostByApiRestartLambda(vu0 navController, NavGraph graph, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, int changed, byte kind) {
+    public NavHostByApiRestartLambda(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, int changed, byte kind) {
         this.navController = navController;
         this.graph = graph;
         this.modifier = modifier;

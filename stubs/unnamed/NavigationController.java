@@ -9,6 +9,8 @@ import java.util.List;
  * Each change is a state write, so the nav host recomposes and shows the new top.
  */
 public class NavigationController {
+    public Object navigatorProvider;
+
     private final StateHolder backStack = new StateHolder(Collections.emptyList(), null);
 
     /** The shown route, or null while the start destination shows. */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Stand-in: Compose foundation's background text measurement task; paragraphs are not measured here, so it does nothing. */
 public final class ParagraphPrefetchTask implements Runnable {
-    public ParagraphPrefetchTask(qq1 style, ItemParams layoutDirection, List placeholders, AnnotatedString text, ItemMeasurer density,
+    public ParagraphPrefetchTask(TextStyle style, ItemParams layoutDirection, List placeholders, AnnotatedString text, ItemMeasurer density,
             FontFamilyResolver fontFamilyResolver, boolean overflow) {
     }
 

@@ -5,7 +5,7 @@ public final class PositionIndicator {
     private PositionIndicator() {
     }
 
-    public static void positionIndicator(PositionIndicatorState state, float indicatorHeight, float indicatorWidth, float paddingHorizontal, xq0 modifier,
+    public static void positionIndicator(PositionIndicatorState state, float indicatorHeight, float indicatorWidth, float paddingHorizontal, ModifierChain modifier,
             long background, long color, boolean reverseDirection, PositionIndicatorAlignment position, Composer composer, int changed) {
     }
 }

@@ -5,7 +5,7 @@ public final class PredictiveSwipeDismissableNavHost {
     private PredictiveSwipeDismissableNavHost() {
     }
 
-    public static void swipeDismissableNavHost(vu0 navController, NavGraph graph, xq0 modifier, boolean userSwipeEnabled, Composer composer, int changed) {
+    public static void swipeDismissableNavHost(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean userSwipeEnabled, Composer composer, int changed) {
         SwipeDismissableNavHost.swipeDismissableNavHost(navController, graph, modifier, userSwipeEnabled, null, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ public final class RadioButton {
     private RadioButton() {
     }
 
-    public static void radioButton(boolean selected, Object onSelect, xq0 modifier, Object enabled, Object colors, Object shape,
+    public static void radioButton(boolean selected, Object onSelect, ModifierChain modifier, Object enabled, Object colors, Object shape,
             SurfaceTransformation transformation, Object label, Composer composer, int changed) {
         ComposeNodes.selectable(selected, (Function0) onSelect, label, composer);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in: Compose's Constraints factory (with its defaults mask) under its readable holder; the same as the shrunk eo.b. */
+/** Stand-in: Compose's Constraints factory with its defaults mask (packed constraints are not encoded here). */
 public final class RangeUtils {
     private RangeUtils() {
     }
 
     public static long create(int first, int second, int defaults) {
-        return eo.b(first, second, defaults);
+        return 0L;
     }
 }

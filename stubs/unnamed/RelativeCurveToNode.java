@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose UI graphics' path command PathNode.RelativeCurveTo. */
-public final class RelativeCurveToNode {
+public final class RelativeCurveToNode extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

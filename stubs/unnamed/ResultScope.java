@@ -1,8 +1,6 @@
 package unnamed;
 
-/** Stand-in: Compose's MeasureScope as the lazy column uses it; the shrunk ys1 is the same scope, {@link #layout} its {@code d}. */
-public interface ResultScope extends ys1 {
-    default Object layout(int width, int height, Object placement) {
-        return d(width, height, placement);
-    }
+/** Stand-in: Compose's MeasureScope as the lazy column uses it; {@link #layout} is layout(width, height, placement). */
+public interface ResultScope {
+    Object layout(int width, int height, Object placement);
 }

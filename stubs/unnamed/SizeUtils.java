@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in: Compose's Constraints getters under their readable holder; the same as the shrunk co.h/co.g. */
+/** Stand-in: Compose's Constraints getters (packed constraints are not decoded here). */
 public final class SizeUtils {
     private SizeUtils() {
     }
 
     public static int maxWidth(long constraints) {
-        return co.h(constraints);
+        return 0;
     }
 
     public static int maxHeight(long constraints) {
-        return co.g(constraints);
+        return 0;
     }
 }

@@ -5,7 +5,7 @@ public final class SurfaceModifier {
     private SurfaceModifier() {
     }
 
-    public static xq0 surface(xq0 modifier, SurfaceTransformation transformation, Object painter, LayoutMeasurer shape, Composer composer, int changed, int defaults) {
+    public static ModifierChain surface(ModifierChain modifier, SurfaceTransformation transformation, Object painter, LayoutMeasurer shape, Composer composer, int changed, int defaults) {
         return modifier;
     }
 }

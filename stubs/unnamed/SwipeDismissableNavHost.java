@@ -15,7 +15,7 @@ public final class SwipeDismissableNavHost {
     private SwipeDismissableNavHost() {
     }
 
-    public static void swipeDismissableNavHost(vu0 navController, NavGraph graph, xq0 modifier, boolean userSwipeEnabled, SwipeDismissableNavHostState state, Composer composer, int changed) {
+    public static void swipeDismissableNavHost(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean userSwipeEnabled, SwipeDismissableNavHostState state, Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         // Back pops the controller's back stack, as the host's back handler does.
         ((ComponentActivity) view.getContext()).backHandler = navController::popBackStack;

@@ -8,7 +8,7 @@ public final class SwitchButton {
     }
 
     /** SwitchButton: a click runs onCheckedChange with the other state. */
-    public static void switchButton(boolean checked, Object onCheckedChange, xq0 modifier, Object enabled, Object colors, Object shape,
+    public static void switchButton(boolean checked, Object onCheckedChange, ModifierChain modifier, Object enabled, Object colors, Object shape,
             SurfaceTransformation transformation, Object label, Composer composer, int changed) {
         ComposeNodes.selectable(checked, () -> ((Function1) onCheckedChange).invoke(!checked), label, composer);
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TransformingLazyColumnItemScope extends ContentScope {
     /** Adds the scope's modifier to the given one (no layout engine here, so none). */
-    default xq0 b(xq0 modifier, Object other) {
+    default ModifierChain b(ModifierChain modifier, Object other) {
         return modifier;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in: the R8-merged Function0 lambda class of composition-local default factories, under its readable name; it is {@link a2}. */
-public final class ValueFactory extends a2 {
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: an R8-merged class of composition-local default-value factories (Function0) chosen by kind; the one used (kind 8, the text executor) gives null. */
+public final class ValueFactory implements Function0<Object> {
+    public final byte kind;
+
     public ValueFactory(byte kind) {
-        super(kind);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
     }
 }

@@ -106,8 +106,8 @@ public final class ViewComposer extends h80 implements GroupComposer, UiComposer
                 return locals.get(i).value;
             }
         }
-        if (local instanceof wy && ((wy) local).defaultFactory instanceof Function0) {
-            return ((Function0) ((wy) local).defaultFactory).invoke();
+        if (local instanceof LocalValue && ((LocalValue) local).defaultFactory instanceof Function0) {
+            return ((Function0) ((LocalValue) local).defaultFactory).invoke();
         }
         return null;
     }

@@ -47,7 +47,7 @@ public final class AddHabitScreen implements Function3<Object, Object, Object, O
             RadioButton.radioButton((Integer) frequency.getValue() == choice.ordinal(), (Function0) () -> {
                 frequency.setValue(choice.ordinal());
                 return Unit.INSTANCE;
-            }, lj1.a, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);
+            }, EmptyModifier.INSTANCE, null, null, null, null, JobUtils.label(0, FREQUENCY_NAMES[choice.ordinal()]), composer, 0);
         }
         ComposeNodes.button(() -> {
             main.addHabit((WearDataClient) activity.lazyContent.getValue(),

@@ -25,7 +25,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 ml1 colorState = ItemUtils.f(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
                 // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
-                xq0 modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ui) colorState.getValue()).a), alignment, composer, 518, 8);
+                ModifierChain modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ColorValue) colorState.getValue()).packed), alignment, composer, 518, 8);
                 composer.p(false);
                 return modifier;
 
@@ -41,11 +41,11 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 // Otherwise the stored one is reused.
                 boolean changed = composer2.f(colorState2);
                 Object remembered = composer2.K();
-                if (changed || remembered == jm.a) {
+                if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new StateColorPainter(colorState2);
                     composer2.g0(remembered);
                 }
-                xq0 modifier2 = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
+                ModifierChain modifier2 = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
                 composer2.p(false);
                 return modifier2;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CachedDrawNode extends wq0 implements ObserverModifierNode, CacheDrawModifierNode, BuildDrawCacheParams {
+public final class CachedDrawNode extends NodeBase implements ObserverModifierNode, CacheDrawModifierNode, BuildDrawCacheParams {
     public Function1 drawer;
     public final CacheDrawScope drawHolder;
     public boolean drawn;
@@ -13,7 +13,7 @@ public final class CachedDrawNode extends wq0 implements ObserverModifierNode, C
     }
 
     @Override
-    public final void w0() {
+    public final void onDetach() {
     }
 
     @Override

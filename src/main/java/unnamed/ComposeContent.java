@@ -25,7 +25,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
             LazyLayoutUtils.ThemedContent(new ColorScheme(), null, null, null,
                     new ComposableLambda(-1138765239, true, new ComposeContent(activity, (byte) 1)), composer, 0);
         } else {
-            vu0 navController = ((MainViewModel) activity.mainViewModel.getValue()).navController;
+            NavigationController navController = ((MainViewModel) activity.mainViewModel.getValue()).navController;
             LazyLayoutUtils.NavGraphSetup(navController, EmptyModifier.INSTANCE, true, null, new HabitNavGraph(activity), composer, 0);
         }
         return Unit.INSTANCE;

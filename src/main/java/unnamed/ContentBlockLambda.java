@@ -11,7 +11,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
     public final float width;
     public final float height;
     public final float depth;
-    public final xq0 textStyle;
+    public final ModifierChain textStyle;
     public final long colorArgb;
     public final long shadowColor;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = this.flags;
-        xq0 textStyle = this.textStyle;
+        ModifierChain textStyle = this.textStyle;
         ((Number) changed).intValue();
         // The low bit is always set on flags before it reaches ComposeUtils.K.
         PositionIndicator.positionIndicator(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
@@ -30,7 +30,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
     }
 
     public ContentBlockLambda(PositionIndicatorState layoutKey, float width, float height, float depth,
-                              xq0 textStyle, long color, long shadowColor,
+                              ModifierChain textStyle, long color, long shadowColor,
                               boolean enabled, PositionIndicatorAlignment shape, int flags) {
         this.layoutKey = layoutKey;
         this.width = width;

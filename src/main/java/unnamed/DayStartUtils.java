@@ -14,7 +14,7 @@ public final class DayStartUtils {
     }
 
     /** Compose's materializeModifier(composer, modifier): the stand-in has no composed modifiers, so it is the modifier. */
-    public static xq0 materializeModifier(h80 composer, xq0 modifier) {
+    public static ModifierChain materializeModifier(h80 composer, ModifierChain modifier) {
         return modifier;
     }
 }

@@ -94,41 +94,41 @@ public abstract class LazyLayoutUtils {
         path.rLineTo(dx, dy);
         currentX += dx;
         currentY += dy;
-      } else if (node instanceof t11) {
-        t11 line = (t11) node;
-        currentY = line.d;
-        currentX = line.c;
+      } else if (node instanceof LineToNode) {
+        LineToNode line = (LineToNode) node;
+        currentY = line.y;
+        currentX = line.x;
         target.lineTo(currentX, currentY);
       } else if (node instanceof RelativeHorizontalToNode) {
         float dx = ((RelativeHorizontalToNode) node).dx;
         path.rLineTo(dx, 0.0f);
         currentX += dx;
-      } else if (node instanceof s11) {
-        currentX = ((s11) node).c;
+      } else if (node instanceof HorizontalToNode) {
+        currentX = ((HorizontalToNode) node).x;
         target.lineTo(currentX, currentY);
       } else if (node instanceof RelativeVerticalToNode) {
         float dy = ((RelativeVerticalToNode) node).dy;
         path.rLineTo(0.0f, dy);
         currentY += dy;
-      } else if (node instanceof h21) {
-        currentY = ((h21) node).c;
+      } else if (node instanceof VerticalToNode) {
+        currentY = ((VerticalToNode) node).y;
         target.lineTo(currentX, currentY);
-      } else if (node instanceof z11) {
-        z11 relCurve = (z11) node;
-        path.rCubicTo(relCurve.c, relCurve.d, relCurve.e, relCurve.f, relCurve.g, relCurve.h);
+      } else if (node instanceof RelativeCurveToNode) {
+        RelativeCurveToNode relCurve = (RelativeCurveToNode) node;
+        path.rCubicTo(relCurve.dx1, relCurve.dy1, relCurve.dx2, relCurve.dy2, relCurve.dx3, relCurve.dy3);
         // Control points are stored in absolute coordinates so the next smooth curve can reflect
         // them.
-        ctrlX = relCurve.e + currentX;
-        ctrlY = relCurve.f + currentY;
-        currentX += relCurve.g;
-        currentY += relCurve.h;
-      } else if (node instanceof r11) {
-        r11 curve = (r11) node;
-        path.cubicTo(curve.c, curve.d, curve.e, curve.f, curve.g, curve.h);
-        ctrlX = curve.e;
-        ctrlY = curve.f;
-        currentX = curve.g;
-        currentY = curve.h;
+        ctrlX = relCurve.dx2 + currentX;
+        ctrlY = relCurve.dy2 + currentY;
+        currentX += relCurve.dx3;
+        currentY += relCurve.dy3;
+      } else if (node instanceof CurveToNode) {
+        CurveToNode curve = (CurveToNode) node;
+        path.cubicTo(curve.x1, curve.y1, curve.x2, curve.y2, curve.x3, curve.y3);
+        ctrlX = curve.x2;
+        ctrlY = curve.y2;
+        currentX = curve.x3;
+        currentY = curve.y3;
       } else if (node instanceof RelativeReflectiveCurveToNode) {
         float reflectX;
         float reflectY;
@@ -251,8 +251,8 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final ws1 createUpwardLayout(xs1 source, int i, int i2, int i3) {
-    ws1 layout = source.a(i, i2, MeasurementDirection.UPWARD, new at1(i2, i3, (byte) 1));
+  public static final LazyItem createUpwardLayout(MeasureContext source, int i, int i2, int i3) {
+    LazyItem layout = source.measure(i, i2, MeasurementDirection.UPWARD, new Bounds(i2, i3, (byte) 1));
     layout.offset -= layout.size();
     return layout;
   }
@@ -309,7 +309,7 @@ public abstract class LazyLayoutUtils {
     return sb.toString();
   }
 
-  public static final void HabitTile(Boolean key, Object value, gm0 state, Function1 content, h80 composer, int changed) {
+  public static final void HabitTile(Boolean key, Object value, LifecycleSource state, Function1 content, h80 composer, int changed) {
     composer.X(696924721);
     int flags;
     // Each parameter has a 3-bit slot in changed, with bit 0 as the force bit. The values 4 and 2
@@ -335,7 +335,7 @@ public abstract class LazyLayoutUtils {
       // The state argument is kept only when bit 0 is set and composer.x() is false. Otherwise it
       // is replaced by the value read through LifecycleLocals.a.
       if ((changed & 1) == 0 || composer.x()) {
-        state = (gm0) composer.j(LifecycleLocals.LIFECYCLE_OWNER);
+        state = (LifecycleSource) composer.j(LifecycleLocals.LIFECYCLE_OWNER);
       } else {
         composer.Q();
       }
@@ -343,9 +343,9 @@ public abstract class LazyLayoutUtils {
       composer.q();
       boolean invalid = composer.f(key) | composer.f(value) | composer.f(state);
       Object remembered = composer.K();
-      // LifecycleStartStopEffectScope is rebuilt when key, value or state changes, or when nothing is stored yet (jm.a).
-      if (invalid || remembered == jm.a) {
-        remembered = new LifecycleStartStopEffectScope(state.g());
+      // LifecycleStartStopEffectScope is rebuilt when key, value or state changes, or when nothing is stored yet (ComposerDefaults.EMPTY).
+      if (invalid || remembered == ComposerDefaults.EMPTY) {
+        remembered = new LifecycleStartStopEffectScope(state.getLifecycle());
         composer.g0(remembered);
       }
       // Shifting right by 3 moves content's slot (bits 10–12) into bits 7–9, which is
@@ -360,7 +360,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void HabitScaffold(gm0 state, LifecycleStartStopEffectScope holder, Function1 content, h80 composer, int changed) {
+  public static final void HabitScaffold(LifecycleSource state, LifecycleStartStopEffectScope holder, Function1 content, h80 composer, int changed) {
     composer.X(228371534);
     int flags;
     if ((changed & 6) == 0) {
@@ -378,7 +378,7 @@ public abstract class LazyLayoutUtils {
       // A content slot of 256 means composer.h reported content as changed.
       boolean invalid = composer.h(holder) | ((flags & 896) == 256) | composer.h(state);
       Object remembered = composer.K();
-      if (invalid || remembered == jm.a) {
+      if (invalid || remembered == ComposerDefaults.EMPTY) {
         remembered = new LifecycleStartEffectLambda(state, holder, content, (byte) 5);
         composer.g0(remembered);
       }
@@ -435,21 +435,21 @@ public abstract class LazyLayoutUtils {
       long contentColor = colorScheme.background;
       boolean primaryChanged = composer.e(primary);
       Object selectionColors = composer.K();
-      if (primaryChanged || selectionColors == jm.a) {
+      if (primaryChanged || selectionColors == ComposerDefaults.EMPTY) {
         // Selection colours are recomputed only when primary changes.
-        selectionColors = new TextSelectionColors(primary, ui.b(primary, 0.4f));
+        selectionColors = new TextSelectionColors(primary, ColorValue.copy(primary, 0.4f));
         composer.g0(selectionColors);
       }
-      u61[] provided = new u61[8];
-      provided[0] = ColorSchemeLocals.COLOR_SCHEME.a(colorScheme);
-      provided[1] = ShapesLocals.SHAPES.a(resolvedShapes);
-      provided[2] = TypographyLocals.TYPOGRAPHY.a(resolvedTypography);
-      provided[3] = MotionSchemeLocals.MOTION_SCHEME.a(resolvedMotion);
-      provided[4] = IndicationLocals.INDICATION.a(indication);
-      provided[5] = TextSelectionColorLocals.SELECTION_COLORS.a((TextSelectionColors) selectionColors);
+      ProvidedValue[] provided = new ProvidedValue[8];
+      provided[0] = ColorSchemeLocals.COLOR_SCHEME.provides(colorScheme);
+      provided[1] = ShapesLocals.SHAPES.provides(resolvedShapes);
+      provided[2] = TypographyLocals.TYPOGRAPHY.provides(resolvedTypography);
+      provided[3] = MotionSchemeLocals.MOTION_SCHEME.provides(resolvedMotion);
+      provided[4] = IndicationLocals.INDICATION.provides(indication);
+      provided[5] = TextSelectionColorLocals.SELECTION_COLORS.provides((TextSelectionColors) selectionColors);
       // SwipeToDismissLocals.b and SwipeToDismissLocals.c both receive the same content colour.
-      provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.a(new ui(contentColor));
-      provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.a(new ui(contentColor));
+      provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.provides(new ColorValue(contentColor));
+      provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.provides(new ColorValue(contentColor));
       CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
     } else {
       composer.Q();
@@ -463,10 +463,10 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void setLayoutNode(h80 composer, xq0 modifier) {
+  public static final void setLayoutNode(h80 composer, ModifierChain modifier) {
     SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
     int hash = Long.hashCode(composer.T);
-    xq0 materialized = DayStartUtils.materializeModifier(composer, modifier);
+    ModifierChain materialized = DayStartUtils.materializeModifier(composer, modifier);
     PersistentCompositionLocalMap locals = composer.l();
     ComposeUiNode.COMPANION.getClass();
     composer.Z();
@@ -483,16 +483,16 @@ public abstract class LazyLayoutUtils {
     composer.p(true);
   }
 
-  public static final void NavGraphSetup(vu0 navController, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, h80 composer, int changed) {
+  public static final void NavGraphSetup(NavigationController navController, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, h80 composer, int changed) {
     composer.X(1999186263);
     // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
     // and builder are checked with composer.h.
     int flags = changed | (composer.h(navController) ? 4 : 2) | 208256 | (composer.h(builder) ? 1048576 : 524288);
-    xq0 resolvedModifier;
+    ModifierChain resolvedModifier;
     SwipeDismissableNavHostState resolvedState;
     if (composer.N(flags & 1, (flags & 599187) != 599186)) {
       composer.S();
-      d41 empty = jm.a;
+      Sentinel empty = ComposerDefaults.EMPTY;
       int nextFlags;
       if ((changed & 1) != 0 && !composer.x()) {
         composer.Q();
@@ -617,7 +617,7 @@ public abstract class LazyLayoutUtils {
     }
   }
 
-  public static final void NavHostByApi(vu0 navController, NavGraph graph, xq0 modifier, boolean enabled, SwipeDismissableNavHostState layoutState, h80 composer, int changed) {
+  public static final void NavHostByApi(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, h80 composer, int changed) {
     composer.X(-818727977);
     int flags;
     if ((changed & 6) == 0) {
@@ -690,8 +690,8 @@ public abstract class LazyLayoutUtils {
       StateExceptions.throwIllegalStateException("Child of " + node + " cannot be null when calculating alignment line");
     }
     // A cached entry wins, and a null cached value reads as Integer.MIN_VALUE.
-    if (node.getMeasureResult().a().containsKey(line)) {
-      Integer value = (Integer) node.getMeasureResult().a().get(line);
+    if (node.getMeasureResult().getLines().containsKey(line)) {
+      Integer value = (Integer) node.getMeasureResult().getLines().get(line);
       if (value != null) {
         return value.intValue();
       }
@@ -936,13 +936,13 @@ public abstract class LazyLayoutUtils {
     return days / PeriodUtils.daysPerPeriod(frequency);
   }
 
-  public static final vs1 buildCalendarState(long packed, int i, int j, ys1 measurer) {
+  public static final MeasureResult buildCalendarState(long packed, int i, int j, ResultScope measurer) {
     ComposeSingletons defaultValue = ComposeSingletons.PLACEHOLDER_KEY;
     NodeScopeUtils.createScope(EmptyCoroutineContext.INSTANCE);
-    long size = eo.b(0, 0, 15);
-    bq0 measured = (bq0) measurer.d(co.h(packed), co.g(packed), new HabitKeyComparator((byte) 29));
+    long size = RangeUtils.create(0, 0, 15);
+    LazyResult measured = (LazyResult) measurer.layout(SizeUtils.maxWidth(packed), SizeUtils.maxHeight(packed), new HabitKeyComparator((byte) 29));
     List empty = CollectionsKt.emptyList();
-    return new vs1(measured, defaultValue, 0, 0, Integer.MIN_VALUE, empty, empty, 0, 0, size, i, j, false, false, 0.0f);
+    return new MeasureResult(measured, defaultValue, 0, 0, Integer.MIN_VALUE, empty, empty, 0, 0, size, i, j, false, false, 0.0f);
   }
 
   public static final boolean areEqual(long first, long second) {
@@ -1005,7 +1005,7 @@ public abstract class LazyLayoutUtils {
     boolean configChanged = composer.f(configuration);
     Object remembered = composer.K();
     // The result is cached per Configuration instance.
-    if (configChanged || remembered == jm.a) {
+    if (configChanged || remembered == ComposerDefaults.EMPTY) {
       remembered = Boolean.valueOf(configuration.isScreenRound());
       composer.g0(remembered);
     }

@@ -15,7 +15,7 @@ public final class MainViewModel {
     /** The open sheet's content (a sheet body composed with a SheetScope), or null when none is open. */
     public final StateHolder sheetState = new StateHolder(null, null);
     /** The navigation host's controller, here so that the screens' actions reach it. */
-    public final vu0 navController = new vu0();
+    public final NavigationController navController = new NavigationController();
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     /** Sends a habit made on the watch to the phone (CoroutineBlock label 16); the phone answers with the stored habit. */

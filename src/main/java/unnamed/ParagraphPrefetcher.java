@@ -9,14 +9,14 @@ import java.util.concurrent.RejectedExecutionException;
  * executor is provided, the text length qualifies and the device has four or more processors.
  */
 public abstract class ParagraphPrefetcher {
-    public static final wy executorKey = new wy(new a2((byte) 8), (byte) 1);
+    public static final LocalValue executorKey = new LocalValue(new ValueFactory((byte) 8), (byte) 1);
     public static Boolean cachedHasParallelism = null;
 
     /**
      * Hands work for the given text to the executor provided through the composer, when the
      * text length is in range and the device has enough processors.
      */
-    public static final void precomputeParagraphs(AnnotatedString text, qq1 style, FontFamilyResolver density,
+    public static final void precomputeParagraphs(AnnotatedString text, TextStyle style, FontFamilyResolver density,
                                                    List spans, boolean overflow, h80 composer) {
         Executor executor = (Executor) composer.j(executorKey);
         boolean shouldPrecompute = false;

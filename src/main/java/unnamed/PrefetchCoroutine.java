@@ -67,7 +67,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
                 return unit;
             case 1:
                 ComposeUtils.throwOnFailure(result);
-                ((b11) ((StateFieldHolder) state).state).setValue(new IntValue(0));
+                ((MutableState) ((StateFieldHolder) state).state).setValue(new IntValue(0));
                 return unit;
             default:
                 ComposeUtils.throwOnFailure(result);

@@ -46,7 +46,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     boolean selected = flag.element;
                     // The modifier comes from the scope, the spec and ItemScopeModifierArg.b, so every branch builds
                     // it the same way.
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.b.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -66,7 +66,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -86,7 +86,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
                     // JobUtils.d.
@@ -107,7 +107,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -127,7 +127,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
@@ -150,7 +150,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Streak.
                     boolean selected = current.element == SortField.Streak;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
@@ -172,7 +172,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Points.
                     boolean selected = current.element == SortField.Points;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -193,7 +193,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Score.
                     boolean selected = current.element == SortField.Score;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -214,7 +214,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Status.
                     boolean selected = current.element == SortField.Status;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -235,7 +235,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is DateCreated.
                     boolean selected = current.element == SortField.DateCreated;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -256,7 +256,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Name.
                     boolean selected = current.element == SortField.Name;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -277,7 +277,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Here startState.d is compared with a SortOrder, not a SortField.
                     boolean selected = current.element == SortOrder.Ascending;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
@@ -299,7 +299,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ObjectRef current = this.startState;
                     // Selected only when the current order is Descending.
                     boolean selected = current.element == SortOrder.Descending;
-                    xq0 modifier = scope.b(ComposeUtils.transformedHeight(lj1.a, scope, spec), ItemScopeModifierArg.current(composer));
+                    ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
                     // The default passes SettingsSortCallback kind 5 with JobUtils.n.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),

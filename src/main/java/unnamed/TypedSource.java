@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A {@link gm0} that provides a {@link OwnerProvidedObject}. */
-public interface TypedSource extends gm0 {
+/** A {@link LifecycleSource} that provides a {@link OwnerProvidedObject}. */
+public interface TypedSource extends LifecycleSource {
     /**
      * Returns the OwnerProvidedObject value supplied by this source.
      */

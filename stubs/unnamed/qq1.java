@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's TextStyle. */
-public class qq1 {
-}
