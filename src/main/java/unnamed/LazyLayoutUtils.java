@@ -949,9 +949,9 @@ public abstract class LazyLayoutUtils {
     return first == second;
   }
 
-  public static final boolean hasCapability(xg1 owner) {
-    SemanticsConfiguration config = owner.k();
-    eh1 key = ch1.y;
+  public static final boolean hasCapability(SemanticsNode owner) {
+    SemanticsConfiguration config = owner.getUnmergedConfig();
+    SemanticsPropertyKey key = SemanticsKeys.y;
     return config.properties.contains(key);
   }
 

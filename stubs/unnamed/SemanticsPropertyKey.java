@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: Compose's SemanticsPropertyKey. */
-public class eh1 {
+public class SemanticsPropertyKey {
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose's SemanticsNode. */
+public interface SemanticsNode {
+    SemanticsConfiguration getUnmergedConfig();
+}
