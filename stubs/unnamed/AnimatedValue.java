@@ -8,7 +8,7 @@ public class AnimatedValue {
     private Object value;
 
     /** The target value as a state (Animatable's targetValue). */
-    public final ml1 target = () -> value;
+    public final State target = () -> value;
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;

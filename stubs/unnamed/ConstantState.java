@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose UI text's ImmutableBool, a State whose value never changes. */
-public final class ConstantState implements ml1 {
+public final class ConstantState implements State {
     private final boolean value;
 
     public ConstantState(boolean value) {

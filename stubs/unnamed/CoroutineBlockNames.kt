@@ -32,11 +32,7 @@ typealias SourceFlow = DataFlow
 /** The float sink of CoroutineBlock label 20 is the one SwitchEmitter kind 2 writes (MotionDurationScaleImpl). */
 typealias StateSink = TrackedValue
 
-/** Compose's ProduceStateScope, the state collectAsState writes each value to. */
-typealias ValueTarget = StateHolder
 
-/** Compose's State, read by MultiStepTask kind 0. */
-typealias StateReader = ml1
 
 /** Compose's Animatable under the name MultiStepTask kind 0 uses. */
 typealias TransitionController = AnimatedValue

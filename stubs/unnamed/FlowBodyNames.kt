@@ -4,12 +4,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Compose's State (getValue). */
-typealias ValueState = ml1
-
-/** Compose's State, as ResultPublisher implements it. */
-typealias FlowSource = ml1
-
 /** The context collectAsState collects in. */
 typealias CallContext = CoroutineContext
 

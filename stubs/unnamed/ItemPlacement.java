@@ -6,8 +6,8 @@ public class ItemPlacement {
     public int mainAxisOffset;
     public int mainAxisSizeWithSpacings;
     public long offset;
-    public ObservableState placementRunningState;
-    public ObservableState disappearanceDoneState;
+    public State placementRunningState;
+    public State disappearanceDoneState;
     public StateHolder disappearingState;
     public LaunchConfig disappearSpec;
     public LayerState layer;

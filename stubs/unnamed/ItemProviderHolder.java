@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the lazy layout's {@code State<() -> LazyLayoutItemProvider>}. */
-public interface ItemProviderHolder extends ObservableState {
+public interface ItemProviderHolder extends State {
 }

@@ -12,7 +12,7 @@ public final class ItemUtils {
         return new StateHolder(value, (MutationPolicy) null);
     }
 
-    public static ml1 f(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
+    public static State f(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
             long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, h80 composer) {
         return null;
     }

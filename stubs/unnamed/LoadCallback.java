@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in: the EmojiCompat init callback made for a font-loaded state; nothing calls it here. */
 public final class LoadCallback {
-    public LoadCallback(MutableValue state, MultiTypeHolder owner) {
+    public LoadCallback(MutableState state, MultiTypeHolder owner) {
     }
 }

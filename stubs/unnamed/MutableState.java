@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableState: a state whose value can also be written. */
-public interface MutableState<T> extends ml1 {
+public interface MutableState<T> extends State {
     @Override
     T getValue();
 

@@ -5,12 +5,12 @@ package unnamed;
  * (FlowProcessLambda named it FetchTask, the name of another receiver in DispatchLambda.)
  */
 public class SeekableTransition {
-    public final ml1 current;
+    public final State current;
     public final Object block;
     public final Object guard;
     public final FloatCell offset;
 
-    public SeekableTransition(ml1 current, Object block, Object guard, FloatCell offset) {
+    public SeekableTransition(State current, Object block, Object guard, FloatCell offset) {
         this.current = current;
         this.block = block;
         this.guard = guard;

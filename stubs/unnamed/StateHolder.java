@@ -7,7 +7,7 @@ import java.util.Objects;
  * mutation policy. It is the one implementation of every MutableState name the code uses. A
  * write of a different value recomposes the attached ComposeViews (posted to the main looper).
  */
-public class StateHolder implements MutableValue, MutableStateHolder, MutableState<Object>, ObservableState {
+public class StateHolder implements MutableState<Object> {
     public final MutationPolicy policy;
     private volatile Object value;
 

@@ -6,7 +6,7 @@ public final class States {
     }
 
     /** A mutable state with the structural equality policy, like mutableStateOf's default. */
-    public static MutableValue mutable(Object value) {
+    public static MutableState mutable(Object value) {
         return new StateHolder(value, MultiPlatformPolicy.EMPTY_VALUE);
     }
 }

@@ -29,7 +29,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 
-    constructor(scope: StateSource, source: ValueState, spec: AnimatedValue, threshold: Float, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(scope: StateSource, source: State, spec: AnimatedValue, threshold: Float, continuation: ContinuationHandle?) : super(2, continuation) {
         this.mode = 1
         this.scope = scope
         this.source = source
@@ -64,7 +64,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val coroutine = AnimateFloatCoroutine(
-                    this.scope as StateSource, source as ValueState, spec as AnimatedValue,
+                    this.scope as StateSource, source as State, spec as AnimatedValue,
                     threshold,
                     p1
                 )
@@ -163,7 +163,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     // `job` holds the scope handle that create stored.
                     val scopeHandle = this.job as ScopeHandle
                     val stateSource = this.scope as StateSource
-                    val valueState = source as ValueState
+                    val valueState = source as State
                     val flow: ValueFlow = FlowBuilders.observe(StateReadBlock(stateSource, valueState, 22.toByte()))
                     val collector = TargetCollector(spec as AnimatedValue, this.threshold, scopeHandle, null, 1.toByte())
                     // `started` is set before collectLatest, so a resume only checks the result

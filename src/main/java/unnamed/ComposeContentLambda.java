@@ -235,7 +235,7 @@ public final class ComposeContentLambda
     }
     case 3: 
     {
-      ObservableState colorState = (ObservableState)first;
+      State colorState = (State)first;
       TextStyle textStyle = (TextStyle)second;
       SelectionColors selectionColors = (SelectionColors)third;
       ContentSlot content = (ContentSlot)fourth;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda
     }
     default: 
     {
-      ObservableState colorState = (ObservableState)first;
+      State colorState = (State)first;
       TextStyle textStyle = (TextStyle)second;
       SelectionColors selectionColors = (SelectionColors)third;
       Function3 content = (Function3)fourth;

@@ -271,7 +271,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             27 -> CoroutineBlock(receiver as AnimatedHost?, argument as Ref.FloatRef?, completion, 27)
             28 -> CoroutineBlock(receiver as ScrollDelta?, argument as ScrollNode?, completion, 28)
-            else -> CoroutineBlock(receiver as DataFlow?, argument as ValueTarget?, completion, 29)
+            else -> CoroutineBlock(receiver as DataFlow?, argument as StateHolder?, completion, 29)
         }
     }
 
@@ -1077,7 +1077,7 @@ class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     val flow = this.receiver as DataFlow
                     // Each value collected from the flow is passed to the target.
-                    val collector = ValueCollector(argument as ValueTarget?, 1)
+                    val collector = ValueCollector(argument as StateHolder?, 1)
                     this.invoked = true
                     if (flow.collect(collector, this) === marker) {
                         unit = marker

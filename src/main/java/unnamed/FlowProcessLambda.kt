@@ -138,7 +138,7 @@ class FlowProcessLambda : SuspendLambda, SuspendAction {
                     return Unit
                 }
 
-                val gate = input as ValueTarget
+                val gate = input as StateHolder
                 // On the default context the flow is collected directly. Any other context runs
                 // the collection through a context switch.
                 if (context == EmptyCoroutineContext) {

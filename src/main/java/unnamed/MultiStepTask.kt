@@ -49,7 +49,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * Kind 6 form; the cell sits in holder, not in an arg slot.
      */
-    constructor(activeState: MutableStateHolder?, cell: FloatCell?, doneState: MutableStateHolder?, completion: ContinuationHandle?) : super(2, completion) {
+    constructor(activeState: MutableState<Any?>?, cell: FloatCell?, doneState: MutableState<Any?>?, completion: ContinuationHandle?) : super(2, completion) {
         kind = 6
         arg1 = activeState
         holder = cell
@@ -91,7 +91,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
      */
     override fun create(completion: ContinuationHandle?, receiver: Any?): ContinuationHandle {
         when (kind.toInt()) {
-            0 -> return MultiStepTask(data, holder as TransitionController?, arg1 as MutableStateHolder?, arg2 as MutableStateHolder?, completion, 0)
+            0 -> return MultiStepTask(data, holder as TransitionController?, arg1 as MutableState<Any?>?, arg2 as MutableState<Any?>?, completion, 0)
             1 -> return MultiStepTask(data as ScrollCaptureHandler?, holder as ScrollCaptureSession?, arg1 as Rect?, arg2 as Consumer<*>?, completion, 1)
             2 -> {
                 val coroutine = MultiStepTask(arg1 as Ref.ObjectRef<Any?>?, arg2 as EventSource?, completion)
@@ -114,7 +114,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             6 -> {
-                val coroutine = MultiStepTask(arg1 as MutableStateHolder?, holder as FloatCell?, arg2 as MutableStateHolder?, completion)
+                val coroutine = MultiStepTask(arg1 as MutableState<Any?>?, holder as FloatCell?, arg2 as MutableState<Any?>?, completion)
                 coroutine.data = receiver
                 return coroutine
             }
@@ -150,7 +150,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     val current = holder as TransitionController?
                     val targetValue = data
-                    val specState: StateReader = arg1 as MutableStateHolder
+                    val specState: State = arg1 as MutableState<Any?>
                     val defaultFlag = TransitionDefaults.defaultFlag
                     val spec = specState.value as TransitionSpec?
                     resumed = true
@@ -160,7 +160,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 // The callback is read after the animation ends, so it sees the latest state value
                 // and the settled current value.
-                val callbackState: StateReader = arg2 as MutableStateHolder
+                val callbackState: State = arg2 as MutableState<Any?>
                 val defaultFlag = TransitionDefaults.defaultFlag
                 val callback = callbackState.value as Function1<Any?, Any?>?
                 if (callback != null) {
@@ -332,7 +332,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val cell = holder as FloatCell
-                val activeState = arg1 as MutableStateHolder
+                val activeState = arg1 as MutableState<Any?>
                 val wasResumed = resumed
                 var cancelled = false
                 if (wasResumed) {
@@ -366,7 +366,7 @@ class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // A normal finish sets doneState true and leaves activeState set.
                 if (!cancelled) {
                     try {
-                        val doneState = arg2 as MutableStateHolder
+                        val doneState = arg2 as MutableState<Any?>
                         val marker = Snapshots.marker
                         doneState.value = true
                     } catch (e: CancellationException) {

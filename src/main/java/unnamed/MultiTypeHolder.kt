@@ -174,12 +174,12 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
      * Returns an already-true state when loading is done. Otherwise it returns a false state that
      * LoadCallback updates.
      */
-    fun loadedState(): ValueState {
+    fun loadedState(): State {
         val loader = AsyncLoader.get()
         if (loader.getLoadState() == 1) {
             return ConstantState(true)
         }
-        val state: MutableValue = States.mutable(false)
+        val state: MutableState<Any?> = States.mutable(false)
         val callback = LoadCallback(state, this)
         (loader.lock as ReadWriteLock).writeLock().lock()
         try {

@@ -10,7 +10,7 @@ class ResultPublisher(
     task: TypefaceCache,
     val sink: (ResultUpdate) -> Unit,
     registrar: Registrar,
-) : FlowSource {
+) : State {
     val state: MutableState<Any?> = Snapshots.mutableStateOf(initialValue)
     var active: Boolean = true
 

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1<Object, Object> {
    public final byte kind;
-   public final MutableValue state;
+   public final MutableState state;
 
-   public StateSetter(MutableValue state, byte kind) {
+   public StateSetter(MutableState state, byte kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -18,7 +18,7 @@ public final class StateSetter implements Function1<Object, Object> {
    public final Object invoke(Object value) {
       byte kind = this.kind;
       Object result = Unit.INSTANCE;
-      MutableValue state = this.state;
+      MutableState state = this.state;
       // Kind 0 stores the selected or the default value of a SelectionState. Kind 1 stores a list,
       // skipped when state is null. Other kinds store a Float.
       switch(kind) {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: Compose's MutableState under another name the code uses; see {@link StateHolder}. */
-public interface MutableStateHolder extends MutableState<Object> {
-}
