@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Composer under its readable name (implemented by {@link ViewComposer}). These are the calls the composable
- * bodies make; {@link h80}, {@link GroupComposer} and {@link UiComposer} are the same composer
- * under the other names the code uses, so one class can implement them all.
+ * Stand-in: Compose's Composer (implemented by {@link ViewComposer}): the calls the composable
+ * bodies make.
  */
 public interface Composer {
     /** The value remembered at the current slot, or {@link ComposerDefaults#EMPTY} when none. */
@@ -34,4 +33,30 @@ public interface Composer {
 
     /** Emits the view into the current node; it is the current node until {@code endGroup(true)}. */
     void startNode(android.view.View node);
+
+    void startRestartGroup(int key);
+
+    /** Ends the restart group: the scope whose block takes the restart lambda, or null. */
+    RecomposeScope endRestartGroup();
+
+    void startDefaults();
+
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
+
+    PersistentCompositionLocalMap currentCompositionLocalMap();
+
+    void startReusableNode();
+
+    /** Creates the current node with the given factory. */
+    void createNode(Object factory);
+
+    void useNode();
+
+    /** The hash of the keys of the groups around the current one. */
+    long getCompoundKeyHash();
+
+    /** Whether the composer is inserting new groups. */
+    boolean getInserting();
 }

@@ -22,7 +22,7 @@ public final class HabitScaffoldRestartLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.HabitScaffold(state, holder, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LazyLayoutUtils.HabitScaffold(state, holder, content, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

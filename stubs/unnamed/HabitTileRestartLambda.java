@@ -24,7 +24,7 @@ public final class HabitTileRestartLambda implements Function2<Object, Object, O
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.HabitTile(key, value, state, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LazyLayoutUtils.HabitTile(key, value, state, content, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ItemUtils {
     }
 
     public static State f(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
-            long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, h80 composer) {
+            long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, Composer composer) {
         return null;
     }
 }

@@ -24,7 +24,7 @@ public final class NavGraphSetupRestartLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LazyLayoutUtils.NavGraphSetup(navController, modifier, enabled, layoutState, builder, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class NavHostByApiRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LazyLayoutUtils.NavHostByApi(navController, graph, modifier, enabled, layoutState, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static Object current(GroupComposer composer) {
+    public static Object current(Composer composer) {
         return null;
     }
 }

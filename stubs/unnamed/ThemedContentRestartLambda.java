@@ -25,7 +25,7 @@ public final class ThemedContentRestartLambda implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (h80) composer, ComposeUtils.updateChangedFlags(changed | 1));
+        LazyLayoutUtils.ThemedContent(colorScheme, typography, shapes, motion, content, (Composer) composer, ComposeUtils.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

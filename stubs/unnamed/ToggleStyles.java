@@ -6,7 +6,7 @@ public final class ToggleStyles {
     }
 
     public static StateValue animatedColor(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
-            long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, GroupComposer composer) {
+            long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, Composer composer) {
         return null;
     }
 }

@@ -10,20 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in: Compose's ComposerImpl, the one composer behind every Composer name. It composes
+ * Stand-in: Compose's ComposerImpl. It composes
  * eagerly: every body runs, {@code remember} and {@code changed} use a positional slot list kept
  * across recompositions, groups and skips do nothing, composition locals are a stack of provided
  * values, and nodes are Android views added to the current node.
  */
-public final class ViewComposer extends h80 implements GroupComposer, UiComposer {
+public final class ViewComposer implements Composer {
     private final ArrayList<Object> slots = new ArrayList<>();
+    private boolean inserting;
     private int slotIndex;
     private final ArrayList<ProvidedValue> locals = new ArrayList<>();
     private final ArrayList<Integer> providerMarks = new ArrayList<>();
     private final ArrayList<View> nodes = new ArrayList<>();
 
     public ViewComposer() {
-        S = true;
+        inserting = true;
     }
 
     /** Runs the content from the first slot, with the root's locals, emitting into root. */
@@ -135,44 +136,54 @@ public final class ViewComposer extends h80 implements GroupComposer, UiComposer
     }
 
     @Override
-    public void X(int key) {
+    public void startRestartGroup(int key) {
     }
 
     @Override
-    public RecomposeScope r() {
+    public RecomposeScope endRestartGroup() {
         return null;
     }
 
     @Override
-    public void S() {
+    public void startDefaults() {
     }
 
     @Override
-    public boolean x() {
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
     @Override
-    public void q() {
+    public void endDefaults() {
     }
 
     @Override
-    public PersistentCompositionLocalMap l() {
+    public PersistentCompositionLocalMap currentCompositionLocalMap() {
         return null;
     }
 
     @Override
-    public void Z() {
+    public void startReusableNode() {
     }
 
     /** createNode: the factory's view, or an empty view for a layout node (nothing is measured here). */
     @Override
-    public void k(Object factory) {
+    public void createNode(Object factory) {
         Object node = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
         startNode(node instanceof View ? (View) node : new View(nodes.get(0).getContext()));
     }
 
     @Override
-    public void j0() {
+    public void useNode() {
+    }
+
+    @Override
+    public long getCompoundKeyHash() {
+        return 0L;
+    }
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
     }
 }

@@ -17,36 +17,36 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 RadioButtonColors colors = (RadioButtonColors) target;
                 boolean enabled = ((Boolean) enabledArg).booleanValue();
                 boolean focused = ((Boolean) focusedArg).booleanValue();
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Both branches open a group with their own key and close it with p(false) before
                 // returning.
-                composer.W(-1738615930);
+                composer.startGroup(-1738615930);
                 State colorState = ItemUtils.f(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
                 // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
                 ModifierChain modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ColorValue) colorState.getValue()).packed), alignment, composer, 518, 8);
-                composer.p(false);
+                composer.endGroup(false);
                 return modifier;
 
             default:
                 SwitchButtonColors fieldColors = (SwitchButtonColors) target;
                 boolean enabled2 = ((Boolean) enabledArg).booleanValue();
                 boolean focused2 = ((Boolean) focusedArg).booleanValue();
-                h80 composer2 = (h80) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                composer2.W(2096291667);
+                composer2.startGroup(2096291667);
                 State colorState2 = ItemUtils.f(enabled2, focused2, fieldColors.checkedContainerColor, fieldColors.uncheckedContainerColor, fieldColors.disabledCheckedContainerColor, fieldColors.disabledUncheckedContainerColor, SwitchButton.colorAnimationSpec(composer2), composer2);
                 // A new StateColorPainter is made only when colorState2 changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
-                boolean changed = composer2.f(colorState2);
-                Object remembered = composer2.K();
+                boolean changed = composer2.changed(colorState2);
+                Object remembered = composer2.rememberedValue();
                 if (changed || remembered == ComposerDefaults.EMPTY) {
                     remembered = new StateColorPainter(colorState2);
-                    composer2.g0(remembered);
+                    composer2.updateRememberedValue(remembered);
                 }
                 ModifierChain modifier2 = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, (StateColorPainter) remembered, alignment, composer2, 518, 8);
-                composer2.p(false);
+                composer2.endGroup(false);
                 return modifier2;
 
         }

@@ -20,7 +20,7 @@ public final class ComposeContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        h80 composer = (h80) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             LazyLayoutUtils.ThemedContent(new ColorScheme(), null, null, null,
                     new ComposableLambda(-1138765239, true, new ComposeContent(activity, (byte) 1)), composer, 0);

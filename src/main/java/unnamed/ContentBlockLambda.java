@@ -25,7 +25,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         ((Number) changed).intValue();
         // The low bit is always set on flags before it reaches ComposeUtils.K.
         PositionIndicator.positionIndicator(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
-                this.enabled, this.shape, (h80) composer, ComposeUtils.updateChangedFlags(flags | 1));
+                this.enabled, this.shape, (Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 

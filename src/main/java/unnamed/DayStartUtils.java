@@ -14,7 +14,7 @@ public final class DayStartUtils {
     }
 
     /** Compose's materializeModifier(composer, modifier): the stand-in has no composed modifiers, so it is the modifier. */
-    public static ModifierChain materializeModifier(h80 composer, ModifierChain modifier) {
+    public static ModifierChain materializeModifier(Composer composer, ModifierChain modifier) {
         return modifier;
     }
 }

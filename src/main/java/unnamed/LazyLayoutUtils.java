@@ -309,97 +309,97 @@ public abstract class LazyLayoutUtils {
     return sb.toString();
   }
 
-  public static final void HabitTile(Boolean key, Object value, LifecycleSource state, Function1 content, h80 composer, int changed) {
-    composer.X(696924721);
+  public static final void HabitTile(Boolean key, Object value, LifecycleSource state, Function1 content, Composer composer, int changed) {
+    composer.startRestartGroup(696924721);
     int flags;
     // Each parameter has a 3-bit slot in changed, with bit 0 as the force bit. The values 4 and 2
     // are the two results of composer.h for that slot.
     if ((changed & 6) == 0) {
-      flags = changed | (composer.h(key) ? 4 : 2);
+      flags = changed | (composer.changedInstance(key) ? 4 : 2);
     } else {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.h(value) ? 32 : 16;
+      flags |= composer.changedInstance(value) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
       flags |= 128;
     }
     if ((changed & 3072) == 0) {
-      flags |= composer.h(content) ? 2048 : 1024;
+      flags |= composer.changedInstance(content) ? 2048 : 1024;
     }
     // 1170 is every slot holding 2 with bit 0 clear. Any other pattern, or the force bit, runs the
     // body.
-    if (composer.N(flags & 1, (flags & 1171) != 1170)) {
-      composer.S();
+    if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+      composer.startDefaults();
       // The state argument is kept only when bit 0 is set and composer.x() is false. Otherwise it
       // is replaced by the value read through LifecycleLocals.a.
-      if ((changed & 1) == 0 || composer.x()) {
-        state = (LifecycleSource) composer.j(LifecycleLocals.LIFECYCLE_OWNER);
+      if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+        state = (LifecycleSource) composer.consume(LifecycleLocals.LIFECYCLE_OWNER);
       } else {
-        composer.Q();
+        composer.skipToGroupEnd();
       }
       int scaffoldFlags = flags & ~896;
-      composer.q();
-      boolean invalid = composer.f(key) | composer.f(value) | composer.f(state);
-      Object remembered = composer.K();
+      composer.endDefaults();
+      boolean invalid = composer.changed(key) | composer.changed(value) | composer.changed(state);
+      Object remembered = composer.rememberedValue();
       // LifecycleStartStopEffectScope is rebuilt when key, value or state changes, or when nothing is stored yet (ComposerDefaults.EMPTY).
       if (invalid || remembered == ComposerDefaults.EMPTY) {
         remembered = new LifecycleStartStopEffectScope(state.getLifecycle());
-        composer.g0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       // Shifting right by 3 moves content's slot (bits 10–12) into bits 7–9, which is
       // HabitScaffold's third-parameter slot.
       HabitScaffold(state, (LifecycleStartStopEffectScope) remembered, content, composer, (scaffoldFlags >> 3) & 896);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.r();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new HabitTileRestartLambda(key, value, state, content, changed, (byte) 1);
     }
   }
 
-  public static final void HabitScaffold(LifecycleSource state, LifecycleStartStopEffectScope holder, Function1 content, h80 composer, int changed) {
-    composer.X(228371534);
+  public static final void HabitScaffold(LifecycleSource state, LifecycleStartStopEffectScope holder, Function1 content, Composer composer, int changed) {
+    composer.startRestartGroup(228371534);
     int flags;
     if ((changed & 6) == 0) {
-      flags = changed | (composer.h(state) ? 4 : 2);
+      flags = changed | (composer.changedInstance(state) ? 4 : 2);
     } else {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.h(holder) ? 32 : 16;
+      flags |= composer.changedInstance(holder) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      flags |= composer.h(content) ? 256 : 128;
+      flags |= composer.changedInstance(content) ? 256 : 128;
     }
-    if (composer.N(flags & 1, (flags & 147) != 146)) {
+    if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
       // A content slot of 256 means composer.h reported content as changed.
-      boolean invalid = composer.h(holder) | ((flags & 896) == 256) | composer.h(state);
-      Object remembered = composer.K();
+      boolean invalid = composer.changedInstance(holder) | ((flags & 896) == 256) | composer.changedInstance(state);
+      Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerDefaults.EMPTY) {
         remembered = new LifecycleStartEffectLambda(state, holder, content, (byte) 5);
-        composer.g0(remembered);
+        composer.updateRememberedValue(remembered);
       }
       CompositionHelpers.disposableEffect(state, holder, (Function1) remembered, composer);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.r();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new HabitScaffoldRestartLambda(state, holder, content, changed, (byte) 4);
     }
   }
 
-  public static final void ThemedContent(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motion, Function2 content, h80 composer, int changed) {
+  public static final void ThemedContent(ColorScheme colorScheme, Typography typography, Shapes shapes, MotionScheme motion, Function2 content, Composer composer, int changed) {
     Typography resolvedTypography;
     Shapes resolvedShapes;
     MotionScheme resolvedMotion;
-    composer.X(-2076142485);
+    composer.startRestartGroup(-2076142485);
     int flags;
     if ((changed & 6) == 0) {
-      flags = changed | (composer.f(colorScheme) ? 4 : 2);
+      flags = changed | (composer.changed(colorScheme) ? 4 : 2);
     } else {
       flags = changed;
     }
@@ -415,30 +415,30 @@ public abstract class LazyLayoutUtils {
       flags |= 1024;
     }
     if ((changed & 24576) == 0) {
-      flags |= composer.h(content) ? 16384 : 8192;
+      flags |= composer.changedInstance(content) ? 16384 : 8192;
     }
-    if (composer.N(flags & 1, (flags & 9363) != 9362)) {
-      composer.S();
-      if ((changed & 1) == 0 || composer.x()) {
-        resolvedTypography = (Typography) composer.j(TypographyLocals.TYPOGRAPHY);
-        resolvedShapes = (Shapes) composer.j(ShapesLocals.SHAPES);
-        resolvedMotion = (MotionScheme) composer.j(MotionSchemeLocals.MOTION_SCHEME);
+    if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+      composer.startDefaults();
+      if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
+        resolvedTypography = (Typography) composer.consume(TypographyLocals.TYPOGRAPHY);
+        resolvedShapes = (Shapes) composer.consume(ShapesLocals.SHAPES);
+        resolvedMotion = (MotionScheme) composer.consume(MotionSchemeLocals.MOTION_SCHEME);
       } else {
-        composer.Q();
+        composer.skipToGroupEnd();
         resolvedTypography = typography;
         resolvedShapes = shapes;
         resolvedMotion = motion;
       }
-      composer.q();
+      composer.endDefaults();
       Indication indication = RippleFactory.ripple();
       long primary = colorScheme.primary;
       long contentColor = colorScheme.background;
-      boolean primaryChanged = composer.e(primary);
-      Object selectionColors = composer.K();
+      boolean primaryChanged = composer.changed(primary);
+      Object selectionColors = composer.rememberedValue();
       if (primaryChanged || selectionColors == ComposerDefaults.EMPTY) {
         // Selection colours are recomputed only when primary changes.
         selectionColors = new TextSelectionColors(primary, ColorValue.copy(primary, 0.4f));
-        composer.g0(selectionColors);
+        composer.updateRememberedValue(selectionColors);
       }
       ProvidedValue[] provided = new ProvidedValue[8];
       provided[0] = ColorSchemeLocals.COLOR_SCHEME.provides(colorScheme);
@@ -452,61 +452,61 @@ public abstract class LazyLayoutUtils {
       provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.provides(new ColorValue(contentColor));
       CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
       resolvedTypography = typography;
       resolvedShapes = shapes;
       resolvedMotion = motion;
     }
-    RecomposeScope scope = composer.r();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ThemedContentRestartLambda(colorScheme, resolvedTypography, resolvedShapes, resolvedMotion, content, changed, (byte) 1);
     }
   }
 
-  public static final void setLayoutNode(h80 composer, ModifierChain modifier) {
+  public static final void setLayoutNode(Composer composer, ModifierChain modifier) {
     SpacerMeasurePolicy measurePolicy = SpacerMeasurePolicy.INSTANCE;
-    int hash = Long.hashCode(composer.T);
+    int hash = Long.hashCode(composer.getCompoundKeyHash());
     ModifierChain materialized = DayStartUtils.materializeModifier(composer, modifier);
-    PersistentCompositionLocalMap locals = composer.l();
+    PersistentCompositionLocalMap locals = composer.currentCompositionLocalMap();
     ComposeUiNode.COMPANION.getClass();
-    composer.Z();
-    if (composer.S) {
-      composer.k(ComposeUiNodeFactory.CONSTRUCTOR);
+    composer.startReusableNode();
+    if (composer.getInserting()) {
+      composer.createNode(ComposeUiNodeFactory.CONSTRUCTOR);
     } else {
-      composer.j0();
+      composer.useNode();
     }
     Updater.set(ComposeSingletons.SET_MEASURE_POLICY, composer, measurePolicy);
     Updater.set(ComposeSingletons.SET_RESOLVED_COMPOSITION_LOCALS, composer, locals);
     Updater.markUpdateStart(composer);
     Updater.set(ComposeSingletons.SET_MODIFIER, composer, materialized);
     Updater.set(ComposeSingletons.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
-    composer.p(true);
+    composer.endGroup(true);
   }
 
-  public static final void NavGraphSetup(NavigationController navController, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, h80 composer, int changed) {
-    composer.X(1999186263);
+  public static final void NavGraphSetup(NavigationController navController, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, Composer composer, int changed) {
+    composer.startRestartGroup(1999186263);
     // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
     // and builder are checked with composer.h.
-    int flags = changed | (composer.h(navController) ? 4 : 2) | 208256 | (composer.h(builder) ? 1048576 : 524288);
+    int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | 208256 | (composer.changedInstance(builder) ? 1048576 : 524288);
     ModifierChain resolvedModifier;
     SwipeDismissableNavHostState resolvedState;
-    if (composer.N(flags & 1, (flags & 599187) != 599186)) {
-      composer.S();
+    if (composer.shouldExecute(flags & 1, (flags & 599187) != 599186)) {
+      composer.startDefaults();
       Sentinel empty = ComposerDefaults.EMPTY;
       int nextFlags;
-      if ((changed & 1) != 0 && !composer.x()) {
-        composer.Q();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         resolvedModifier = modifier;
         resolvedState = layoutState;
         // -57345 clears bits 13–15, the layoutState slot. Both branches do this.
         nextFlags = flags & -57345;
       } else {
         SwipeToDismissBoxState sizeInfo = SwipeToDismissBoxStates.rememberSwipeToDismissBoxState(composer);
-        boolean sizeChanged = composer.f(sizeInfo);
-        Object remembered = composer.K();
+        boolean sizeChanged = composer.changed(sizeInfo);
+        Object remembered = composer.rememberedValue();
         if (sizeChanged || remembered == empty) {
           remembered = new SwipeDismissableNavHostState(sizeInfo);
-          composer.g0(remembered);
+          composer.updateRememberedValue(remembered);
         }
         resolvedState = (SwipeDismissableNavHostState) remembered;
         resolvedModifier = EmptyModifier.INSTANCE;
@@ -514,11 +514,11 @@ public abstract class LazyLayoutUtils {
         // On the default path, the enabled and modifier arguments are replaced by true and EmptyModifier.a.
         enabled = true;
       }
-      composer.q();
+      composer.endDefaults();
       // Bits 19–21 are builder's slot. The graph is rebuilt when builder reports a change or
       // nothing is remembered yet.
       boolean builderChanged = (3670016 & nextFlags) == 1048576;
-      Object graph = composer.K();
+      Object graph = composer.rememberedValue();
       if (builderChanged || graph == empty) {
         NavGraphBuilder graphBuilder = new NavGraphBuilder(navController.navigatorProvider);
         builder.invoke(graphBuilder);
@@ -603,61 +603,61 @@ public abstract class LazyLayoutUtils {
         navGraph.startDestinationId = "android-app://androidx.navigation/habits".hashCode();
         navGraph.startDestinationRoute = "habits";
         // The graph is remembered only after every check has passed.
-        composer.g0(graph);
+        composer.updateRememberedValue(graph);
       }
       NavHostByApi(navController, (NavGraph) graph, resolvedModifier, enabled, resolvedState, composer, nextFlags & 65422);
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
       resolvedModifier = modifier;
       resolvedState = layoutState;
     }
-    RecomposeScope scope = composer.r();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new NavGraphSetupRestartLambda(navController, resolvedModifier, enabled, resolvedState, builder, changed);
     }
   }
 
-  public static final void NavHostByApi(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, h80 composer, int changed) {
-    composer.X(-818727977);
+  public static final void NavHostByApi(NavigationController navController, NavGraph graph, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Composer composer, int changed) {
+    composer.startRestartGroup(-818727977);
     int flags;
     if ((changed & 6) == 0) {
-      flags = changed | (composer.h(navController) ? 4 : 2);
+      flags = changed | (composer.changedInstance(navController) ? 4 : 2);
     } else {
       flags = changed;
     }
     if ((changed & 48) == 0) {
-      flags |= composer.h(graph) ? 32 : 16;
+      flags |= composer.changedInstance(graph) ? 32 : 16;
     }
     if ((changed & 384) == 0) {
-      flags |= composer.f(modifier) ? 256 : 128;
+      flags |= composer.changed(modifier) ? 256 : 128;
     }
     if ((changed & 3072) == 0) {
-      flags |= composer.g(enabled) ? 2048 : 1024;
+      flags |= composer.changed(enabled) ? 2048 : 1024;
     }
     if ((changed & 24576) == 0) {
-      flags |= composer.f(layoutState) ? 16384 : 8192;
+      flags |= composer.changed(layoutState) ? 16384 : 8192;
     }
-    if (composer.N(flags & 1, (flags & 9363) != 9362)) {
-      composer.S();
-      if ((changed & 1) != 0 && !composer.x()) {
-        composer.Q();
+    if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+      composer.startDefaults();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
       }
-      composer.q();
+      composer.endDefaults();
       // Above SDK 35, PredictiveSwipeDismissableNavHost.b is used without layoutState. Masking with 8190 keeps the four
       // parameter slots. Masking with 65534 keeps five, which includes layoutState.
       if (Build.VERSION.SDK_INT > 35) {
-        composer.W(394432835);
+        composer.startGroup(394432835);
         PredictiveSwipeDismissableNavHost.swipeDismissableNavHost(navController, graph, modifier, enabled, composer, flags & 8190);
-        composer.p(false);
+        composer.endGroup(false);
       } else {
-        composer.W(394638272);
+        composer.startGroup(394638272);
         SwipeDismissableNavHost.swipeDismissableNavHost(navController, graph, modifier, enabled, layoutState, composer, flags & 65534);
-        composer.p(false);
+        composer.endGroup(false);
       }
     } else {
-      composer.Q();
+      composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.r();
+    RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new NavHostByApiRestartLambda(navController, graph, modifier, enabled, layoutState, changed, (byte) 3);
     }
@@ -1000,14 +1000,14 @@ public abstract class LazyLayoutUtils {
     return Float.isNaN(f) || Math.abs(f) < 0.5f;
   }
 
-  public static final boolean isScreenRound(h80 composer) {
-    Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
-    boolean configChanged = composer.f(configuration);
-    Object remembered = composer.K();
+  public static final boolean isScreenRound(Composer composer) {
+    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+    boolean configChanged = composer.changed(configuration);
+    Object remembered = composer.rememberedValue();
     // The result is cached per Configuration instance.
     if (configChanged || remembered == ComposerDefaults.EMPTY) {
       remembered = Boolean.valueOf(configuration.isScreenRound());
-      composer.g0(remembered);
+      composer.updateRememberedValue(remembered);
     }
     return ((Boolean) remembered).booleanValue();
   }

@@ -26,11 +26,11 @@ public final class OffsetContent implements Function2<Object, Object, Object>
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UiComposer composer = (UiComposer)o;
+        final Composer composer = (Composer)o;
         final int intValue = ((Number)o2).intValue();
         float n = 0.0f;
         // If rendering is not needed, skipGroup runs instead, so the content is not invoked.
-        if (composer.shouldRender(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
             final Float n2 = (Float)this.$alignment.getValue();
             // A null alignment adds nothing, leaving only $offset. If toPixels returns 10 and
             // $offset is 2, the shape shifts by 12.
@@ -40,7 +40,7 @@ public final class OffsetContent implements Function2<Object, Object, Object>
             this.$content.invoke(this.$state, new ShapeOffset(this.$shape, n + this.$offset), composer, 0);
         }
         else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -17,8 +17,8 @@ public abstract class ParagraphPrefetcher {
      * text length is in range and the device has enough processors.
      */
     public static final void precomputeParagraphs(AnnotatedString text, TextStyle style, FontFamilyResolver density,
-                                                   List spans, boolean overflow, h80 composer) {
-        Executor executor = (Executor) composer.j(executorKey);
+                                                   List spans, boolean overflow, Composer composer) {
+        Executor executor = (Executor) composer.consume(executorKey);
         boolean shouldPrecompute = false;
 
         if (executor != null) {
@@ -40,9 +40,9 @@ public abstract class ParagraphPrefetcher {
         if (shouldPrecompute) {
             // Each branch calls W with its own key and then p(false), so both paths make the same
             // call pattern.
-            composer.W(315439796);
-            ItemParams itemParams = (ItemParams) composer.j(UiLocals.LAYOUT_DIRECTION);
-            ItemMeasurer itemMeasurer = (ItemMeasurer) composer.j(UiLocals.DENSITY);
+            composer.startGroup(315439796);
+            ItemParams itemParams = (ItemParams) composer.consume(UiLocals.LAYOUT_DIRECTION);
+            ItemMeasurer itemMeasurer = (ItemMeasurer) composer.consume(UiLocals.DENSITY);
 
             // A rejected task is dropped silently, and the text is then simply not precomputed.
             try {
@@ -50,10 +50,10 @@ public abstract class ParagraphPrefetcher {
                         itemMeasurer, density, overflow));
             } catch (RejectedExecutionException ignored) {
             }
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.W(317137883);
-            composer.p(false);
+            composer.startGroup(317137883);
+            composer.endGroup(false);
         }
     }
 }

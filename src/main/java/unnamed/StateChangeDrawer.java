@@ -30,18 +30,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
         switch (kind) {
             case 0: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When neither bit in mask 6 is set, the scope is checked here. Bit 8 selects h
                 // over f for the comparison, and the result adds 4 when the check returns true, 2
                 // otherwise. For example, changed 0 with f returning true becomes 4.
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 // The second argument is false only when changed masked with 0x13 (19) equals 18.
                 // For example, 18 gives false, while 20 masks to 16 and gives true. Q is called
                 // whenever N returns false.
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     // The modifier comes from the scope, the spec and ItemScopeModifierArg.b, so every branch builds
@@ -52,18 +52,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.b, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
@@ -72,18 +72,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.c, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
@@ -93,18 +93,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.d, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
@@ -113,18 +113,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.e, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
@@ -133,18 +133,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.f, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     // From here on, selection comes from startState.d rather than flag.d. The same
                     // startState is also handed on to the SettingsSortCallback.
                     ObjectRef current = this.startState;
@@ -157,18 +157,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.g, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Points.
                     boolean selected = current.element == SortField.Points;
@@ -178,18 +178,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.h, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Score.
                     boolean selected = current.element == SortField.Score;
@@ -199,18 +199,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.i, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Status.
                     boolean selected = current.element == SortField.Status;
@@ -220,18 +220,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.j, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current field is DateCreated.
                     boolean selected = current.element == SortField.DateCreated;
@@ -241,18 +241,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.k, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Name.
                     boolean selected = current.element == SortField.Name;
@@ -262,18 +262,18 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.l, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Here startState.d is compared with a SortOrder, not a SortField.
                     boolean selected = current.element == SortOrder.Ascending;
@@ -283,19 +283,19 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.m, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Handles kind 12 and any value outside 0 to 11.
             default: {
                 TransformingLazyColumnItemScope scope = (TransformingLazyColumnItemScope) scopeArg;
-                h80 composer = (h80) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
+                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
-                if (composer.N(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
                     // Selected only when the current order is Descending.
                     boolean selected = current.element == SortOrder.Descending;
@@ -305,7 +305,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.n, composer, 3072);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

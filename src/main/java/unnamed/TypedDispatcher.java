@@ -88,7 +88,7 @@ public final class TypedDispatcher implements Function4<Object, Object, Object, 
                 ToggleColors colors = (ToggleColors) target;
                 boolean enabled = (Boolean) p0;
                 boolean checked = (Boolean) p1;
-                GroupComposer composer = (GroupComposer) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 composer.startGroup(2003761784);
                 StateValue state = ToggleStyles.animatedColor(enabled, checked, colors.trackColor, colors.thumbColor, colors.borderColor, colors.iconColor, ThemeAccess.current(composer), composer);
@@ -99,7 +99,7 @@ public final class TypedDispatcher implements Function4<Object, Object, Object, 
                 ComposableBody body = (ComposableBody) target;
                 ContentScope content = (ContentScope) p0;
                 ((Integer) p1).getClass();
-                GroupComposer composer = (GroupComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(content) : composer.changedInstance(content)) ? 4 : 2;
