@@ -78,7 +78,7 @@ public final class ComposeNodes {
         composer.endGroup(true);
     }
 
-    /** A text field: an EditText with the hint, showing value.d and keeping what is typed in it there. */
+    /** A text field: an EditText with the hint, showing value.element and keeping what is typed in it there. */
     public static void textField(String hint, ObjectRef value, Composer composer) {
         EditText view = new EditText(view(composer).getContext());
         view.setHint(hint);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of PositionIndicator.a so the call can be replayed later against a given composer.
+ * Captures every argument of PositionIndicator.positionIndicator so the call can be replayed later against a given composer.
  */
 public final class ContentBlockLambda implements Function2<Object, Object, Object> {
     public final PositionIndicatorState layoutKey;
@@ -23,7 +23,7 @@ public final class ContentBlockLambda implements Function2<Object, Object, Objec
         int flags = this.flags;
         ModifierChain textStyle = this.textStyle;
         ((Number) changed).intValue();
-        // The low bit is always set on flags before it reaches ComposeUtils.K.
+        // The low bit is always set on flags before it reaches ComposeUtils.updateChangedFlags.
         PositionIndicator.positionIndicator(this.layoutKey, this.width, this.height, this.depth, textStyle, this.colorArgb, this.shadowColor,
                 this.enabled, this.shape, (Composer) composer, ComposeUtils.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;

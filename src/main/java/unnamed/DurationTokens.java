@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Gives readable names to DurationTokenValues values. The DurationTokenValues field letters do not follow these groups, so each
- * name must stay paired with its own field.
+ * The duration tokens in their groups; each reads the DurationTokenValues field of its own
+ * name.
  */
 public abstract class DurationTokens {
     /**
-     * FAST_FADE_IN reads DurationTokenValues.f, not the first DurationTokenValues field.
+     * The fade tokens.
      */
     public static final long FAST_FADE_IN = DurationTokenValues.FAST_FADE_IN;
     public static final long FAST_FADE_OUT = DurationTokenValues.FAST_FADE_OUT;
@@ -18,7 +18,7 @@ public abstract class DurationTokens {
     public static final long EASE_IN_OUT_CUBIC = DurationTokenValues.EASE_IN_OUT_CUBIC;
 
     /**
-     * These spring and bounce names also read DurationTokenValues fields in no fixed letter order.
+     * The spring and bounce tokens.
      */
     public static final long SPRING_SOFT = DurationTokenValues.SPRING_SOFT;
     public static final long SPRING_MEDIUM = DurationTokenValues.SPRING_MEDIUM;
@@ -44,7 +44,7 @@ public abstract class DurationTokens {
     public static final long HOLD_SHORT = DurationTokenValues.HOLD_SHORT;
     public static final long HOLD_LONG = DurationTokenValues.HOLD_LONG;
     /**
-     * The reset names read DurationTokenValues.B, DurationTokenValues.z and DurationTokenValues.A.
+     * The reset tokens.
      */
     public static final long RESET_SHORT = DurationTokenValues.RESET_SHORT;
     public static final long RESET_LONG = DurationTokenValues.RESET_LONG;

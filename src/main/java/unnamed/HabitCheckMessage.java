@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class HabitCheckMessage {
     public final int habitId;
-    /** Epoch millis of the start of the day (system zone), as {@code DayStartUtils.B} gives it. */
+    /** Epoch millis of the start of the day (system zone), as {@code DayStartUtils.startOfDayMillis} gives it. */
     public final long date;
 
     protected HabitCheckMessage(int habitId, long date) {

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 public abstract class LazyLayoutUtils {
   public static final void setTwoValues(Operations stack, int firstIndex, Object firstValue, int secondIndex, Object secondValue) {
     Object[] slots = stack.objectArgs;
-    // Indices are relative to stack.f minus the b of the last entry in stack.a. setSlotValue uses
+    // Indices are relative to stack.objectArgsSize minus the objectCount of the last entry in stack.opCodes. setSlotValue uses
     // the same offset.
     int offset = stack.objectArgsSize - stack.opCodes[stack.opCodesSize - 1].objectCount;
     slots[firstIndex + offset] = firstValue;
@@ -313,7 +313,7 @@ public abstract class LazyLayoutUtils {
     composer.startRestartGroup(696924721);
     int flags;
     // Each parameter has a 3-bit slot in changed, with bit 0 as the force bit. The values 4 and 2
-    // are the two results of composer.h for that slot.
+    // are the two results of composer.changedInstance for that slot.
     if ((changed & 6) == 0) {
       flags = changed | (composer.changedInstance(key) ? 4 : 2);
     } else {
@@ -332,8 +332,8 @@ public abstract class LazyLayoutUtils {
     // body.
     if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
       composer.startDefaults();
-      // The state argument is kept only when bit 0 is set and composer.x() is false. Otherwise it
-      // is replaced by the value read through LifecycleLocals.a.
+      // The state argument is kept only when bit 0 is set and composer.getDefaultsInvalid() is false. Otherwise it
+      // is replaced by the value read through LifecycleLocals.LIFECYCLE_OWNER.
       if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
         state = (LifecycleSource) composer.consume(LifecycleLocals.LIFECYCLE_OWNER);
       } else {
@@ -375,7 +375,7 @@ public abstract class LazyLayoutUtils {
       flags |= composer.changedInstance(content) ? 256 : 128;
     }
     if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-      // A content slot of 256 means composer.h reported content as changed.
+      // A content slot of 256 means composer.changedInstance reported content as changed.
       boolean invalid = composer.changedInstance(holder) | ((flags & 896) == 256) | composer.changedInstance(state);
       Object remembered = composer.rememberedValue();
       if (invalid || remembered == ComposerDefaults.EMPTY) {
@@ -447,7 +447,7 @@ public abstract class LazyLayoutUtils {
       provided[3] = MotionSchemeLocals.MOTION_SCHEME.provides(resolvedMotion);
       provided[4] = IndicationLocals.INDICATION.provides(indication);
       provided[5] = TextSelectionColorLocals.SELECTION_COLORS.provides((TextSelectionColors) selectionColors);
-      // SwipeToDismissLocals.b and SwipeToDismissLocals.c both receive the same content colour.
+      // BACKGROUND_SCRIM_COLOR and CONTENT_SCRIM_COLOR both receive the same content colour.
       provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.provides(new ColorValue(contentColor));
       provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.provides(new ColorValue(contentColor));
       CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
@@ -486,7 +486,7 @@ public abstract class LazyLayoutUtils {
   public static final void NavGraphSetup(NavigationController navController, ModifierChain modifier, boolean enabled, SwipeDismissableNavHostState layoutState, Function1 builder, Composer composer, int changed) {
     composer.startRestartGroup(1999186263);
     // The slot bits for modifier, enabled and layoutState are fixed constants. Only navController
-    // and builder are checked with composer.h.
+    // and builder are checked with composer.changedInstance.
     int flags = changed | (composer.changedInstance(navController) ? 4 : 2) | 208256 | (composer.changedInstance(builder) ? 1048576 : 524288);
     ModifierChain resolvedModifier;
     SwipeDismissableNavHostState resolvedState;
@@ -511,7 +511,7 @@ public abstract class LazyLayoutUtils {
         resolvedState = (SwipeDismissableNavHostState) remembered;
         resolvedModifier = EmptyModifier.INSTANCE;
         nextFlags = flags & -57345;
-        // On the default path, the enabled and modifier arguments are replaced by true and EmptyModifier.a.
+        // On the default path, the enabled and modifier arguments are replaced by true and EmptyModifier.INSTANCE.
         enabled = true;
       }
       composer.endDefaults();
@@ -524,8 +524,8 @@ public abstract class LazyLayoutUtils {
         builder.invoke(graphBuilder);
         NavDestination built = graphBuilder.graphFactory.createDestination();
         Iterator it = graphBuilder.arguments.entrySet().iterator();
-        // The build continues only when graphBuilder.b is empty. Otherwise the call ends without
-        // remembering a graph; the same applies to graphBuilder.d below.
+        // The build continues only when graphBuilder.arguments is empty. Otherwise the call ends without
+        // remembering a graph; the same applies to graphBuilder.actions below.
         if (it.hasNext()) {
           Map.Entry entry = (Map.Entry) it.next();
           String name = (String) entry.getKey();
@@ -643,7 +643,7 @@ public abstract class LazyLayoutUtils {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      // Above SDK 35, PredictiveSwipeDismissableNavHost.b is used without layoutState. Masking with 8190 keeps the four
+      // Above SDK 35, PredictiveSwipeDismissableNavHost.swipeDismissableNavHost is used without layoutState. Masking with 8190 keeps the four
       // parameter slots. Masking with 65534 keeps five, which includes layoutState.
       if (Build.VERSION.SDK_INT > 35) {
         composer.startGroup(394432835);
@@ -987,7 +987,7 @@ public abstract class LazyLayoutUtils {
   public static final boolean isCompletedToday(long time) {
     LocalDate today = LocalDate.now();
     today.getClass();
-    // The time must equal DayStartUtils.B(today) exactly. Any other instant within the same day does not
+    // The time must equal DayStartUtils.startOfDayMillis(today) exactly. Any other instant within the same day does not
     // match.
     if (time == DayStartUtils.startOfDayMillis(today)) {
       return true;
@@ -1021,7 +1021,7 @@ public abstract class LazyLayoutUtils {
   }
 
   /**
-   * Copies one group and its slot data from source into target at target.t. Group records are five
+   * Copies one group and its slot data from source into target at target.currentGroup. Group records are five
    * ints wide, which is why every index is multiplied by 5. The list of moved anchors is returned,
    * empty when there were none.
    */
@@ -1090,7 +1090,7 @@ public abstract class LazyLayoutUtils {
       for (int k = anchorStart; k < anchorEnd; k++) {
         Anchor anchor = (Anchor) sourceAnchors.get(k);
         // Anchors get the same index shift as the groups. They are then inserted into target's
-        // list at target.t's sorted position and cleared from source, so no anchor stays in both
+        // list at target.currentGroup's sorted position and cleared from source, so no anchor stays in both
         // lists.
         anchor.location += indexDelta;
         movedAnchors.add(anchor);
@@ -1165,7 +1165,7 @@ public abstract class LazyLayoutUtils {
   }
 
   /**
-   * Removes key from the linked map held in RecomposerCompanion.z without locking. Each pass reads the current
+   * Removes key from the linked map held in RecomposerCompanion.runningRecomposers without locking. Each pass reads the current
    * value, builds a new one and publishes it with compareAndSet, retrying if another thread
    * changed it in between. An absent key leaves the value unchanged and ends the loop at once.
    */
@@ -1187,11 +1187,11 @@ public abstract class LazyLayoutUtils {
         TrieNode newRoot = root.remove(key != null ? key.hashCode() : 0, 0, key);
         if (root != newRoot) {
           // Takes the key out of the underlying map first. A null key hashes as 0. If the map ends
-          // up empty, the shared PersistentHashMap.f instance is used.
+          // up empty, the shared PersistentHashMap.EMPTY instance is used.
           map = newRoot == null ? PersistentHashMap.EMPTY : new PersistentHashMap(newRoot, map.size - 1);
         }
         ComposeSingletons sentinel = ComposeSingletons.END_OF_CHAIN;
-        // ComposeSingletons.R marks a missing neighbour. Each real neighbour is relinked past the removed key, so
+        // ComposeSingletons.END_OF_CHAIN marks a missing neighbour. Each real neighbour is relinked past the removed key, so
         // previous points forward to next and next points back to previous.
         if (previous != sentinel) {
           Object previousLinks = map.get(previous);

@@ -61,7 +61,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
         Object state = this.state;
         switch (this.kind) {
             case 0:
-                // Every branch passes the result to ComposeUtils.H before touching the state.
+                // Every branch passes the result to ComposeUtils.throwOnFailure before touching the state.
                 ComposeUtils.throwOnFailure(result);
                 ((AtomicCounterHolder) state).counter.incrementAndGet();
                 return unit;

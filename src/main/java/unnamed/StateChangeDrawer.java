@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.d and draw through SwitchButton.b with an
- * SettingsFlagCallback. Kinds 5 to 11 and the default compare startState.d with a SortField or SortOrder constant
- * and draw through RadioButton.b with a SettingsSortCallback. Every branch passes the same modifier and transition setup,
+ * The kind picks one of thirteen branches. Kinds 0 to 4 read flag.element and draw through SwitchButton.switchButton with an
+ * SettingsFlagCallback. Kinds 5 to 11 and the default compare startState.element with a SortField or SortOrder constant
+ * and draw through RadioButton.radioButton with a SettingsSortCallback. Every branch passes the same modifier and transition setup,
  * and they differ only in these values and the JobUtils field.
  */
 public final class StateChangeDrawer implements Function3<Object, Object, Object, Object> {
@@ -44,7 +44,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
-                    // The modifier comes from the scope, the spec and ItemScopeModifierArg.b, so every branch builds
+                    // The modifier comes from the scope, the spec and ItemScopeModifierArg.current, so every branch builds
                     // it the same way.
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);
@@ -145,7 +145,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    // From here on, selection comes from startState.d rather than flag.d. The same
+                    // From here on, selection comes from startState.element rather than flag.element. The same
                     // startState is also handed on to the SettingsSortCallback.
                     ObjectRef current = this.startState;
                     // Selected only when the current field is Streak.
@@ -275,7 +275,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ObjectRef current = this.startState;
-                    // Here startState.d is compared with a SortOrder, not a SortField.
+                    // Here startState.element is compared with a SortOrder, not a SortField.
                     boolean selected = current.element == SortOrder.Ascending;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.d(spec, scope);

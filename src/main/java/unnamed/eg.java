@@ -2,17 +2,18 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelIterator;
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface Channel extends SendChannel<Object> {
+public interface eg extends SendChannel<Object> {
 
     /**
      * Exposes the shared Channel.Factory instance as a constant on the interface.
      */
-    kotlinx.coroutines.channels.Channel.Factory FACTORY = kotlinx.coroutines.channels.Channel.Factory;
+    Channel.Factory a = Channel.Factory;
 
-    void cancel(CancellationException cause);
+    void e(CancellationException cause);
 
     ChannelIterator iterator();
 
