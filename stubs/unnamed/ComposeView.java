@@ -64,7 +64,7 @@ public class ComposeView extends FrameLayout {
         if (content != null) {
             composer.compose(this, new ProvidedValue[] {
                     AndroidCompositionLocals_androidKt.LocalView.provides(this),
-                    AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration())}, content);
+                    AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration())}, content);
         }
     }
 

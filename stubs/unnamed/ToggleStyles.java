@@ -5,7 +5,7 @@ public final class ToggleStyles {
     private ToggleStyles() {
     }
 
-    public static StateValue animatedColor(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
+    public static State animatedColor(boolean enabled, boolean checked, long checkedColor, long uncheckedColor,
             long disabledCheckedColor, long disabledUncheckedColor, Object animationSpec, Composer composer) {
         return null;
     }

@@ -22,7 +22,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 // Both branches open a group with their own key and close it with p(false) before
                 // returning.
                 composer.startGroup(-1738615930);
-                State colorState = ItemUtils.f(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
+                State colorState = ToggleStyles.animatedColor(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
                 // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
                 // in the other branch.
                 ModifierChain modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ColorValue) colorState.getValue()).packed), alignment, composer, 518, 8);
@@ -36,7 +36,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer2.startGroup(2096291667);
-                State colorState2 = ItemUtils.f(enabled2, focused2, fieldColors.checkedContainerColor, fieldColors.uncheckedContainerColor, fieldColors.disabledCheckedContainerColor, fieldColors.disabledUncheckedContainerColor, SwitchButton.colorAnimationSpec(composer2), composer2);
+                State colorState2 = ToggleStyles.animatedColor(enabled2, focused2, fieldColors.checkedContainerColor, fieldColors.uncheckedContainerColor, fieldColors.disabledCheckedContainerColor, fieldColors.disabledUncheckedContainerColor, SwitchButton.colorAnimationSpec(composer2), composer2);
                 // A new StateColorPainter is made only when colorState2 changed or nothing is stored yet.
                 // Otherwise the stored one is reused.
                 boolean changed = composer2.changed(colorState2);

@@ -44,7 +44,7 @@ public final class CachedDrawNode extends NodeBase implements ObserverModifierNo
     public final void resetDraw() {
         drawn = false;
         drawHolder.drawResult = null;
-        JobUtils.t(this);
+        JobUtils.invalidateDraw(this);
     }
 
     @Override

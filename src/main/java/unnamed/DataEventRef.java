@@ -5,11 +5,11 @@ import android.database.CursorWindow;
 import com.google.android.gms.common.data.DataHolder;
 
 public final class DataEventRef extends DataRowRef implements ChangeEvent {
-    public final int g;
+    public final int eventIndex;
 
     public DataEventRef(DataHolder dataHolder, int dataPosition, int eventIndex) {
         super(dataHolder, dataPosition);
-        this.g = eventIndex;
+        this.eventIndex = eventIndex;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DataEventRef extends DataRowRef implements ChangeEvent {
             type = dataHolder.g[windowIndex].getInt(position, dataHolder.f.getInt("event_type")) == 2 ? "deleted" : "unknown";
         }
 
-        EventItemRef itemRef = new EventItemRef(dataHolder, position, this.g);
+        EventItemRef itemRef = new EventItemRef(dataHolder, position, this.eventIndex);
         String dataItemStr = itemRef.toString();
 
         int length = dataItemStr.length();

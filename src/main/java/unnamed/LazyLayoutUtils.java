@@ -1001,7 +1001,7 @@ public abstract class LazyLayoutUtils {
   }
 
   public static final boolean isScreenRound(Composer composer) {
-    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+    Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
     boolean configChanged = composer.changed(configuration);
     Object remembered = composer.rememberedValue();
     // The result is cached per Configuration instance.

@@ -47,10 +47,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // The modifier comes from the scope, the spec and ItemScopeModifierArg.current, so every branch builds
                     // it the same way.
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.b.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.COMPLETED_LAST.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
-                            modifier, null, null, null, transition, JobUtils.b, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.COMPLETED_LAST, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,10 +67,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.c.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.ARCHIVED_LAST.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
-                            modifier, null, null, null, transition, JobUtils.c, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.ARCHIVED_LAST, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,11 +87,11 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
-                    // JobUtils.d.
+                    // JobUtils.SHOW_STREAK.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
-                            modifier, null, null, null, transition, JobUtils.d, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SHOW_STREAK, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,10 +108,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.e.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.SHOW_POINTS.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
-                            modifier, null, null, null, transition, JobUtils.e, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SHOW_POINTS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,10 +128,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     BooleanRef flag = this.flag;
                     boolean selected = flag.element;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.f.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.SHOW_SCORE.
                     SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
-                            modifier, null, null, null, transition, JobUtils.f, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SHOW_SCORE, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -151,11 +151,11 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is Streak.
                     boolean selected = current.element == SortField.Streak;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 5 passes SettingsSortCallback kind 3 with JobUtils.g. Across cases 5 to default, the SettingsSortCallback
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 5 passes SettingsSortCallback kind 3 with JobUtils.SORT_STREAK. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.g, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_STREAK, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,10 +173,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is Points.
                     boolean selected = current.element == SortField.Points;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 6 passes SettingsSortCallback kind 7 with JobUtils.h.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 6 passes SettingsSortCallback kind 7 with JobUtils.SORT_POINTS.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.h, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_POINTS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,10 +194,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is Score.
                     boolean selected = current.element == SortField.Score;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 7 passes SettingsSortCallback kind 0 with JobUtils.i.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 7 passes SettingsSortCallback kind 0 with JobUtils.SORT_SCORE.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.i, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_SCORE, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -215,10 +215,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is Status.
                     boolean selected = current.element == SortField.Status;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 8 passes SettingsSortCallback kind 6 with JobUtils.j.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 8 passes SettingsSortCallback kind 6 with JobUtils.SORT_STATUS.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.j, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_STATUS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,10 +236,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is DateCreated.
                     boolean selected = current.element == SortField.DateCreated;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 9 passes SettingsSortCallback kind 2 with JobUtils.k.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 9 passes SettingsSortCallback kind 2 with JobUtils.SORT_DATE_CREATED.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.k, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_DATE_CREATED, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -257,10 +257,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current field is Name.
                     boolean selected = current.element == SortField.Name;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 10 passes SettingsSortCallback kind 4 with JobUtils.l.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 10 passes SettingsSortCallback kind 4 with JobUtils.SORT_NAME.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.l, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.SORT_NAME, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,10 +278,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Here startState.element is compared with a SortOrder, not a SortField.
                     boolean selected = current.element == SortOrder.Ascending;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // Case 11 passes SettingsSortCallback kind 1 with JobUtils.m.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // Case 11 passes SettingsSortCallback kind 1 with JobUtils.ORDER_ASCENDING.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.m, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.ORDER_ASCENDING, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,10 +300,10 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     // Selected only when the current order is Descending.
                     boolean selected = current.element == SortOrder.Descending;
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
-                    SurfaceTransformation transition = JobUtils.d(spec, scope);
-                    // The default passes SettingsSortCallback kind 5 with JobUtils.n.
+                    SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
+                    // The default passes SettingsSortCallback kind 5 with JobUtils.ORDER_DESCENDING.
                     RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
-                            modifier, null, null, null, transition, JobUtils.n, composer, 3072);
+                            modifier, null, null, null, transition, JobUtils.ORDER_DESCENDING, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }

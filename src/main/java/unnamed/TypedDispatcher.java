@@ -91,7 +91,7 @@ public final class TypedDispatcher implements Function4<Object, Object, Object, 
                 Composer composer = (Composer) p2;
                 ((Integer) p3).intValue();
                 composer.startGroup(2003761784);
-                StateValue state = ToggleStyles.animatedColor(enabled, checked, colors.trackColor, colors.thumbColor, colors.borderColor, colors.iconColor, ThemeAccess.current(composer), composer);
+                State state = ToggleStyles.animatedColor(enabled, checked, colors.trackColor, colors.thumbColor, colors.borderColor, colors.iconColor, ThemeAccess.current(composer), composer);
                 composer.endGroup(false);
                 return state;
             }

@@ -113,7 +113,7 @@ public final class DataLayerListenerService extends Service implements WearableL
         while (iterator.hasNext()) {
             DataEventRef next = (DataEventRef) iterator.next();
             DataHolder dataHolder = next.holder;
-            int eventIndex = next.g;
+            int eventIndex = next.eventIndex;
             int rowIndex = next.row;
 
             ResultUtil.checkNotNull(dataHolder);
