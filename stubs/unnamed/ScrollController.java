@@ -10,7 +10,7 @@ public interface ScrollController {
      * The same call from a suspend lambda's own frame: it is wrapped in a frame that hands the
      * result on. (Typed as the frame class, not Continuation, so Kotlin callers can pass it.)
      */
-    default Object scroll(MutationPriority priority, Function2 block, BaseSuspendLambda caller) {
+    default Object scroll(MutationPriority priority, Function2 block, SuspendLambda caller) {
         return scroll(priority, block, new SuspendFrame(caller) {
             @Override
             public Object invokeSuspend(Object result) {

@@ -8,7 +8,7 @@ class ByteScanner(
     val target: ScanTable,
     val sink: ScanSink,
     completion: ContinuationHandle?
-) : RestrictedSuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var source: ScanSink? = null
     var table: ScanTable? = null

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
  * the body in invoke, create and invokeSuspend. Every body takes two parameters, hence the arity 2
  * passed to the base class.
  */
-class CoroutineBlock : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Stays false until a body has done its setup and is about to make its suspending call. A
      * later call to invokeSuspend with it true is a resume: setup is skipped and execution

@@ -6,7 +6,7 @@ class FetchStep(
     val handler: MultiStepTask,
     val state: Ref.ObjectRef<Any?>,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
     var resumed = false
 
     override fun invoke(o: Any?): Any? {

@@ -10,7 +10,7 @@ class FlowStarter(
     val collector: StartCollector,
     val transform: StartTransform,
     completion: ContinuationHandle?
-) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     var resumed = false
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * class and stores it ("Habit" replaces the habit with its id, "HabitInsert" adds one), then asks
  * for the complications to update. A class with no serializer here is logged and skipped.
  */
-public final class MessageHandlerBlock extends BaseSuspendLambda implements Function2<Object, Object, Object> {
+public final class MessageHandlerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagePayload payload;
     public final DataLayerListenerService service;
 

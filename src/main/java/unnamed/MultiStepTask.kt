@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * One coroutine class for eleven bodies chosen by kind; data, holder, arg1 and arg2 mean different
  * things per kind, and data or holder also keep values that must survive a suspension.
  */
-class MultiStepTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     val kind: Byte
     var resumed = false
     var data: Any? = null
