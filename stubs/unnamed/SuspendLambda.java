@@ -4,6 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for Kotlin's SuspendLambda and ContinuationImpl: a coroutine frame whose body is
@@ -47,7 +48,7 @@ public abstract class SuspendLambda extends ContinuationBase {
         Object outcome;
         try {
             outcome = invokeSuspend(result);
-            if (outcome == SuspensionMarker.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable failure) {

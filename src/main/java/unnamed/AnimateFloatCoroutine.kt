@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -81,7 +82,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
         var done: Any? = Unit
         val spec = this.spec
         val source = this.source
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 val started = this.started

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Yields each element of target.set whose metadata byte is occupied (high bit clear), one at a
  * time, resuming from the same byte.
@@ -134,6 +136,6 @@ class ByteScanner(
         this.offset = offset
         this.resumed = true
         emitter.yieldValue(element, this)
-        return CoroutineState.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dalvino.habitmaker.complication.MainComplicationService
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -153,7 +154,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 (create(p2 as CoroutineContinuation?, scope) as CoroutineBlock).invokeSuspend(unit)
                 // On its first run, body 20 either returns the suspension marker or throws, so the
                 // marker is the only value it can hand back here.
-                return SuspensionMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             21 -> {
                 val scope = p1 as TaskScope?
@@ -286,7 +287,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         val argument = this.argument
         // The suspension marker is compared by identity (===) throughout. Any other value means
         // the call finished without suspending.
-        var marker: Any? = SuspensionMarker.COROUTINE_SUSPENDED
+        var marker: Any? = COROUTINE_SUSPENDED
         var value: Any? = null
         when (label.toInt()) {
             0 -> {

@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class ElementRegistry implements ScrollController
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         Object result = Coroutines.runScoped(new UpdateTask(this, priority, block, null, (byte)6), frame);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         result = Unit.INSTANCE;

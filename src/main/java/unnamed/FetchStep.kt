@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 class FetchStep(
@@ -30,8 +31,8 @@ class FetchStep(
             resumed = true
             // Suspension is passed up; a synchronous finish returns Unit straight away.
             val outcome = handler.invoke(d, this)
-            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda taking only its continuation; invoke runs a fresh copy, so each call gets its own
  * resumed flag.
@@ -34,8 +36,8 @@ class FlowStarter(
             // failure and returns Unit.
             resumed = true
             val outcome = CoroutineHelpers.runBlock(block, this)
-            if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
-                return CoroutineState.COROUTINE_SUSPENDED
+            if (outcome == COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -8,6 +8,7 @@ import com.dalvino.habitmaker.db.Habit
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
 /**
@@ -130,7 +131,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         when (kind.toInt()) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind picks the behavior: 0 runs a block in the owner's context, 1 forwards then pauses, 2 and
  * others write a float.
@@ -11,7 +13,7 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
             0 -> {
                 val owner = delegate as ContextOwner
                 val outcome = ContextRunner.withContext(owner.context, ContextBlock(owner, value, null, 19), continuation)
-                if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                if (outcome == COROUTINE_SUSPENDED) {
                     return outcome
                 }
                 return Unit
@@ -33,8 +35,8 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                         ResultUtil.throwOnFailure(g)
                         val target = delegate as EmitTarget
                         ec.label = 1
-                        if (target.emit(value, ec) == CoroutineState.COROUTINE_SUSPENDED) {
-                            return CoroutineState.COROUTINE_SUSPENDED
+                        if (target.emit(value, ec) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
@@ -51,8 +53,8 @@ class SwitchEmitter(val delegate: Any?, val kind: Byte) : EmitTarget {
                 }
                 ec.label = 2
                 // Every forwarded value is followed by a 30 ms delay before emit returns.
-                if (Delays.delay(30L, ec) == CoroutineState.COROUTINE_SUSPENDED) {
-                    return CoroutineState.COROUTINE_SUSPENDED
+                if (Delays.delay(30L, ec) == COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * `state` is the resume label: 0 is the start, 1 follows snapTo, and 2 follows animateTo.
  */
@@ -57,7 +59,7 @@ class VisibilityAnimationCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?
             // Acts only while not visible. With `reverse` it snaps straight to 1; otherwise it
             // animates to 1 with a tween.
             if (!(visibilityState.visibleState.getValue() as Boolean)) {
-                val suspended = SuspendState.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val reverse = this.reverse
                 val animatable = this.animatable
                 if (reverse) {
