@@ -4,8 +4,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
-import kotlin.coroutines.CoroutineContext
 
 /** The complication body of MultiStepTask (kind 9) under the name CoroutineBlock's label 8 launches. */
 typealias ServiceBlock = MultiStepTask
@@ -32,18 +30,8 @@ typealias SourceFlow = DataFlow
 /** The float sink of CoroutineBlock label 20 is the one SwitchEmitter kind 2 writes (MotionDurationScaleImpl). */
 typealias StateSink = TrackedValue
 
-
-
 /** Compose's Animatable under the name MultiStepTask kind 0 uses. */
 typealias TransitionController = AnimatedValue
-
-typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand
-
-typealias PendingContinuation = kotlinx.coroutines.CancellableContinuation<Any?>
-
-typealias ScopeInterceptor = ContinuationInterceptor
-
-typealias ContextElement = CoroutineContext.Element
 
 /**
  * Resumes with a result in the raw form the merged bodies pass around (a value or a failure

@@ -19,7 +19,7 @@ public final class CoroutineLauncher {
      * cast their receiver to one of the scope names find it.
      */
     @SuppressWarnings("unchecked")
-    public static TaskJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
                 (launched, continuation) -> block.invoke(new ScopeRef(launched), continuation);

@@ -11,7 +11,7 @@ public class ItemPlacement {
     public StateHolder disappearingState;
     public LaunchConfig disappearSpec;
     public LayerState layer;
-    public LaunchScope scope;
+    public CoroutineScope scope;
 
     public void animateAppearance() {
     }

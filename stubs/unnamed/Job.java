@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: a handle on a kotlinx Job under the names the code uses. */
+/** Stand-in: a handle on a kotlinx Job. */
 public interface Job {
     kotlinx.coroutines.Job getJob();
 

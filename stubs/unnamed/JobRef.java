@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in: the one implementation of the Job names, over a kotlinx Job. */
-public final class JobRef implements TaskJob, ActiveJob, JobHandle {
+/** Stand-in: the one implementation of Job, over a kotlinx Job. */
+public final class JobRef implements Job {
     private final kotlinx.coroutines.Job job;
 
     public JobRef(kotlinx.coroutines.Job job) {

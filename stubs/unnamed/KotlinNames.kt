@@ -7,5 +7,3 @@ import kotlin.coroutines.Continuation
 typealias CoroutineContinuation = Continuation<Any?>
 
 typealias ContinuationHandle = Continuation<Any?>
-
-typealias ContinuationRef = Continuation<Any?>

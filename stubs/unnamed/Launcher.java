@@ -8,7 +8,7 @@ public final class Launcher {
     private Launcher() {
     }
 
-    public static TaskJob launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 }

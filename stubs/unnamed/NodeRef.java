@@ -9,6 +9,6 @@ public class NodeRef {
         this.owner = owner;
     }
 
-    public static void update(NodeRef node, LazyItem item, LaunchScope coroutineScope, TaskScope graphicsContext, int viewportSize) {
+    public static void update(NodeRef node, LazyItem item, CoroutineScope coroutineScope, TaskScope graphicsContext, int viewportSize) {
     }
 }

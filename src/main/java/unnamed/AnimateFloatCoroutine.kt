@@ -165,7 +165,7 @@ class AnimateFloatCoroutine : SuspendingBlock, Function2<Any?, Any?, Any?> {
                     val scopeHandle = this.job as ScopeHandle
                     val stateSource = this.scope as StateSource
                     val valueState = source as State
-                    val flow: ValueFlow = FlowBuilders.observe(StateReadBlock(stateSource, valueState, 22.toByte()))
+                    val flow: FlowOwner = FlowBuilders.observe(StateReadBlock(stateSource, valueState, 22.toByte()))
                     val collector = TargetCollector(spec as AnimatedValue, this.threshold, scopeHandle, null, 1.toByte())
                     // `started` is set before collectLatest, so a resume only checks the result
                     // for failure.

@@ -870,7 +870,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             22 -> {
                 val invoked = this.invoked
-                val job: TaskJob
+                val job: Job
                 var outcome: Any? = null
                 var failure: Throwable? = null
                 if (invoked) {
@@ -878,7 +878,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = this.receiver as TaskJob
+                    job = this.receiver as Job
                     try {
                         ResultChecks.throwOnFailure(result)
                         outcome = result

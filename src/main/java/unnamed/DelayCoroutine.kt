@@ -1,6 +1,6 @@
 package unnamed
 
-public fun Owner.emitValue(value: Long): suspend HandlerScope.() -> Unit = {
+public fun Owner.emitValue(value: Long): suspend CoroutineScope.() -> Unit = {
     collector(this, LongResult(value))
 }
 

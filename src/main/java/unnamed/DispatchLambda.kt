@@ -69,7 +69,7 @@ class DispatchLambda(
 
                 // Nobody uses the registry any more: stop its job.
                 if ((holder.state as RefCounter).count <= 0) {
-                    (holder.job as ActiveJob?)?.cancel(null)
+                    (holder.job as Job?)?.cancel(null)
                     // Cleared so holder.job no longer refers to the cancelled job.
                     holder.job = null
                 }

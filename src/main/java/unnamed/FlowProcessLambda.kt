@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -124,7 +125,7 @@ class FlowProcessLambda : SuspendLambda, SuspendAction {
 
             1.toByte() -> {
                 val flow = target as FlowOwner
-                val context = holder as CallContext
+                val context = holder as CoroutineContext
 
                 if (label == 0.toByte()) {
                     ResultUtil.throwOnFailure(result)

@@ -12,9 +12,9 @@ public final class JobCancelledException extends CancellationException
     /**
      * The job that was cancelled.
      */
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancelledException(final String message, final Throwable cause, final JobHandle job) {
+    public JobCancelledException(final String message, final Throwable cause, final Job job) {
         super(message);
         this.job = job;
         // The cause is attached only when non-null.
@@ -37,7 +37,7 @@ public final class JobCancelledException extends CancellationException
                 if (job == null) {
                     job = EmptyJob.INSTANCE;
                 }
-                final JobHandle c = this.job;
+                final Job c = this.job;
                 Object e2;
                 if (c == null) {
                     e2 = EmptyJob.INSTANCE;

@@ -8,8 +8,12 @@ import com.dalvino.habitmaker.db.Habit
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * One coroutine class for eleven bodies chosen by kind; data, holder, arg1 and arg2 mean different
@@ -72,7 +76,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return (create(continuation as ContinuationHandle?, scope) as MultiStepTask).invokeSuspend(unit)
             }
             5 -> {
-                val command = receiver as ShareCommand?
+                val command = receiver as SharingCommand?
                 return (create(continuation as ContinuationHandle?, command) as MultiStepTask).invokeSuspend(unit)
             }
             6 -> {
@@ -120,7 +124,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return coroutine
             }
             7 -> {
-                val coroutine = MultiStepTask(holder as TransactionDatabase?, arg1 as PendingContinuation?, arg2 as ContextBlock?, completion, 7)
+                val coroutine = MultiStepTask(holder as TransactionDatabase?, arg1 as CancellableContinuation<Any?>?, arg2 as ContextBlock?, completion, 7)
                 coroutine.data = receiver
                 return coroutine
             }
@@ -294,7 +298,7 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val flow = arg1 as SharedValueFlow
-                val command = data as ShareCommand
+                val command = data as SharingCommand
                 val wasResumed = resumed
                 if (wasResumed) {
                     if (!wasResumed) {
@@ -399,13 +403,13 @@ class MultiStepTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Kind 7: the block runs in a context made of the scope's interceptor, a
                     // transaction element and the database's transactionId thread-local.
                     val element = (data as TaskScope).scopeContext().get(ContextKeys.INTERCEPTOR)
-                    val interceptor = element as ScopeInterceptor
+                    val interceptor = element as ContinuationInterceptor
                     val database = holder as TransactionDatabase
                     val transaction = TransactionElement(interceptor)
-                    val context = ContextOps.combine(interceptor as ContextElement, transaction)
+                    val context = ContextOps.combine(interceptor as CoroutineContext.Element, transaction)
                     val threadLocal = database.transactionId
                     val fullContext = context.plus(ThreadLocalElement(context, threadLocal))
-                    frame = arg1 as PendingContinuation
+                    frame = arg1 as CancellableContinuation<Any?>
                     val block = arg2 as ContextBlock?
                     data = frame
                     resumed = true

@@ -11,6 +11,7 @@ import java.util.HashMap
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.locks.ReadWriteLock
+import kotlin.coroutines.Continuation
 
 /**
  * The `type` byte decides what `value` holds, and each method casts `value` to the type it needs.
@@ -123,7 +124,7 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
      * Resume label: 0 starts collection, 1 means collect has resumed, and any other value is
      * illegal.
      */
-    fun collectFlow(collector: ValueCollector, continuation: ContinuationRef) {
+    fun collectFlow(collector: ValueCollector, continuation: Continuation<Any?>) {
         var frame: CollectFrame? = null
         if (continuation is CollectFrame) {
             val label = continuation.label

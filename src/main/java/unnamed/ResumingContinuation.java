@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumingContinuation extends SuspendFrame
 {
     public final EmittingCollector owner;
@@ -7,7 +9,7 @@ public final class ResumingContinuation extends SuspendFrame
     public Object resultValue;
     public int label;
     
-    public ResumingContinuation(final EmittingCollector owner, final SuspendContinuation continuation) {
+    public ResumingContinuation(final EmittingCollector owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

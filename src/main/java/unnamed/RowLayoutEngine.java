@@ -122,7 +122,7 @@ public final class RowLayoutEngine {
       final int anchorIndex,
       final int anchorNodeOffset,
       final int anchorModifier,
-      final LaunchScope coroutineScope,
+      final CoroutineScope coroutineScope,
       final LayoutScope density,
       final float scrollDelta,
       final BucketSpec pendingIndices,

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: kotlinx's CoroutineScope under the name these callers use; see {@link CoroutineScope}. */
-public interface HandlerScope extends CoroutineScope {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: a kotlinx Job under the name these callers use; see {@link Job}. */
-public interface JobHandle extends Job {
-}
