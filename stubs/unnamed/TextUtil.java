@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in: R8's outlined string and hash helpers. */
-public class TextUtil {
-    protected TextUtil() {
+public final class TextUtil {
+    private TextUtil() {
     }
 
     /** prefix + value + suffix. */

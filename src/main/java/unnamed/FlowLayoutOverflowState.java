@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlowLayoutOverflowState {
     public final void a(MeasurableContent placeables1, MeasurableContent placeables2, long constraints) {
-        long orientedConstraints = ConstraintsUtil.forOrientation(constraints, AxisOrientation.Horizontal);
+        long orientedConstraints = ConstraintsUtil.forOrientation(constraints, LayoutOrientation.Horizontal);
         if (placeables1 != null) {
             int index = placeables1.mainAxisSize(ConstraintValues.maxSize(orientedConstraints));
             long packed = PackedIntPair.pack(index, placeables1.crossAxisSize(index));

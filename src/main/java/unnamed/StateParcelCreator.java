@@ -27,7 +27,7 @@ public final class StateParcelCreator implements Parcelable.ClassLoaderCreator {
 				mutationPolicy = MultiPlatformPolicy.REFERENTIAL;
 				break;
 			default:
-				Logger.reportError(StringUtil.surround(policyCode, "Unsupported MutableState policy ", " was restored"));
+				Logger.reportError(TextUtil.surround(policyCode, "Unsupported MutableState policy ", " was restored"));
 				return null;
 		}
 		return new StateHolder(readValue, mutationPolicy);
