@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose's Modifier under its readable name. {@code then} chains another modifier
+ * Stand-in: Compose's Modifier. {@code then} chains another modifier
  * after this one: the empty modifier ({@link EmptyModifier#INSTANCE}) adds nothing, anything else is kept as a pair.
  */
 public interface ModifierChain {

@@ -27,7 +27,7 @@ public final class DataEventRef extends DataRowRef implements ChangeEvent {
             type = dataHolder.g[windowIndex].getInt(position, dataHolder.f.getInt("event_type")) == 2 ? "deleted" : "unknown";
         }
 
-        EventItemRef itemRef = new EventItemRef(dataHolder, position, this.eventIndex);
+        DataMapRef itemRef = new DataMapRef(dataHolder, position, this.eventIndex);
         String dataItemStr = itemRef.toString();
 
         int length = dataItemStr.length();
