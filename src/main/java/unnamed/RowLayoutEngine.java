@@ -154,7 +154,7 @@ public final class RowLayoutEngine {
             }
 
             int viewportSize = SizeUtils.maxHeight(constraints);
-            scrollAnchorItem = measureContext.measure(idx, modifierAdjustedOffset, Direction.DOWNWARD, new Bounds(modifierAdjustedOffset, viewportSize, (byte)0));
+            scrollAnchorItem = measureContext.measure(idx, modifierAdjustedOffset, MeasurementDirection.DOWNWARD, new Bounds(modifierAdjustedOffset, viewportSize, (byte)0));
          } else {
             LazyItem measuredItem = LazyLayoutUtils.createUpwardLayout(measureContext, idx, SizeUtils.maxHeight(constraints) / 2 - anchorNodeOffset, SizeUtils.maxHeight(constraints));
             // The measured offset is moved down by half the item's size.
@@ -345,7 +345,7 @@ public final class RowLayoutEngine {
                      afterItems = new ArrayList<>();
                   }
 
-                  LazyItem nextItem = measureContext.measure(index, pendingOffset, Direction.DOWNWARD, new Bounds(pendingOffset, afterViewport, (byte)0));
+                  LazyItem nextItem = measureContext.measure(index, pendingOffset, MeasurementDirection.DOWNWARD, new Bounds(pendingOffset, afterViewport, (byte)0));
                   pendingOffset = nextItem.size() + spacing + pendingOffset;
                   afterItems.add(nextItem);
                }
