@@ -17,7 +17,7 @@ public final class Utils {
     @SuppressWarnings("unchecked")
     public static Continuation<Object> intercepted(Continuation<Object> continuation) {
         ContinuationInterceptor interceptor = continuation.getContext().get(ContinuationInterceptor.Key);
-        return interceptor != null ? (Continuation<Object>) interceptor.interceptContinuation(continuation) : continuation;
+        return interceptor != null ? interceptor.interceptContinuation(continuation) : continuation;
     }
 
     /** kotlinx's Flow.buffer(capacity); the stream is collected as it is, without a buffer. */

@@ -22,7 +22,7 @@ public final class SequenceCollector
         try {
             this.active = true;
             final PointerEventBundle produced = ((ChangeProducer)this.state).produce(event, mapper);
-            final LongKeyedArray changes = (LongKeyedArray)produced.changes;
+            final LongKeyedArray changes = produced.changes;
             // stays set when no change is or was pressed
             int hoverOnly = 1;
             final int count = changes.size();
