@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 public final class StateChangeDrawer implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public final TransformationSpec spec;
-    public final SettingsChangeHandler style;
+    public final SettingsChangeHandler handler;
     public final BooleanRef flag;
     public final BooleanRef flagOne;
     public final BooleanRef flagTwo;
@@ -49,7 +49,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Kind 0 passes SettingsFlagCallback kind 0 and JobUtils.COMPLETED_LAST.
-                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 0, handler, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.COMPLETED_LAST, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Kind 1 passes SettingsFlagCallback kind 1 and JobUtils.ARCHIVED_LAST.
-                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 1, handler, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.ARCHIVED_LAST, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // The SettingsFlagCallback kind does not follow the case number here: case 2 passes 3 with
                     // JobUtils.SHOW_STREAK.
-                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 3, handler, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.SHOW_STREAK, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 3 passes SettingsFlagCallback kind 2 with JobUtils.SHOW_POINTS.
-                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 2, handler, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.SHOW_POINTS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 4 passes SettingsFlagCallback kind 4 with JobUtils.SHOW_SCORE.
-                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
+                    SwitchButton.switchButton(selected, new SettingsFlagCallback((byte) 4, handler, flag, flagOne, flagTwo, flagThree, flagFour, startState, endState),
                             modifier, null, null, null, transition, JobUtils.SHOW_SCORE, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -154,7 +154,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 5 passes SettingsSortCallback kind 3 with JobUtils.SORT_STREAK. Across cases 5 to default, the SettingsSortCallback
                     // kinds run 3, 7, 0, 6, 2, 4, 1 and 5.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 3, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 3, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_STREAK, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 6 passes SettingsSortCallback kind 7 with JobUtils.SORT_POINTS.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 7, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_POINTS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 7 passes SettingsSortCallback kind 0 with JobUtils.SORT_SCORE.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 0, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_SCORE, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 8 passes SettingsSortCallback kind 6 with JobUtils.SORT_STATUS.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 6, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_STATUS, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 9 passes SettingsSortCallback kind 2 with JobUtils.SORT_DATE_CREATED.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 2, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_DATE_CREATED, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 10 passes SettingsSortCallback kind 4 with JobUtils.SORT_NAME.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 4, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.SORT_NAME, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // Case 11 passes SettingsSortCallback kind 1 with JobUtils.ORDER_ASCENDING.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 1, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.ORDER_ASCENDING, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
                     ModifierChain modifier = scope.b(ComposeUtils.transformedHeight(EmptyModifier.INSTANCE, scope, spec), ItemScopeModifierArg.current(composer));
                     SurfaceTransformation transition = JobUtils.surfaceTransformation(spec, scope);
                     // The default passes SettingsSortCallback kind 5 with JobUtils.ORDER_DESCENDING.
-                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, style, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
+                    RadioButton.radioButton(selected, new SettingsSortCallback((byte) 5, handler, flag, flagOne, flagTwo, flagThree, flagFour, current, endState),
                             modifier, null, null, null, transition, JobUtils.ORDER_DESCENDING, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -316,12 +316,12 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a ObjectRef. It then becomes startState, and
      * the fourth becomes endState.
      */
-    public StateChangeDrawer(ObjectRef startState, TransformationSpec spec, SettingsChangeHandler style, ObjectRef endState, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree, BooleanRef flagFour, byte kind) {
+    public StateChangeDrawer(ObjectRef startState, TransformationSpec spec, SettingsChangeHandler handler, ObjectRef endState, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree, BooleanRef flagFour, byte kind) {
         this.kind = kind;
 
         this.startState = startState;
         this.spec = spec;
-        this.style = style;
+        this.handler = handler;
         this.endState = endState;
         this.flag = flag;
         this.flagOne = flagOne;
@@ -334,12 +334,12 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
      * This overload is chosen when the first argument is a BooleanRef. It then becomes flag, and the
      * two ObjectRef values follow as start and end.
      */
-    public StateChangeDrawer(BooleanRef boolRef, TransformationSpec spec, SettingsChangeHandler style, ObjectRef startState, ObjectRef endState, BooleanRef boolRef2, BooleanRef boolRef3, BooleanRef boolRef4, BooleanRef boolRef5, byte b) {
+    public StateChangeDrawer(BooleanRef boolRef, TransformationSpec spec, SettingsChangeHandler handler, ObjectRef startState, ObjectRef endState, BooleanRef boolRef2, BooleanRef boolRef3, BooleanRef boolRef4, BooleanRef boolRef5, byte b) {
         this.kind = b;
 
         flag = boolRef;
         this.spec = spec;
-        this.style = style;
+        this.handler = handler;
         this.startState = startState;
         this.endState = endState;
         flagOne = boolRef2;
