@@ -432,7 +432,7 @@ public abstract class LazyLayoutUtils {
       composer.endDefaults();
       Indication indication = RippleFactory.ripple();
       long primary = colorScheme.primary;
-      long contentColor = colorScheme.background;
+      long backgroundColor = colorScheme.background;
       boolean primaryChanged = composer.changed(primary);
       Object selectionColors = composer.rememberedValue();
       if (primaryChanged || selectionColors == ComposerDefaults.EMPTY) {
@@ -447,9 +447,9 @@ public abstract class LazyLayoutUtils {
       provided[3] = MotionSchemeLocals.MOTION_SCHEME.provides(resolvedMotion);
       provided[4] = IndicationLocals.INDICATION.provides(indication);
       provided[5] = TextSelectionColorLocals.SELECTION_COLORS.provides((TextSelectionColors) selectionColors);
-      // BACKGROUND_SCRIM_COLOR and CONTENT_SCRIM_COLOR both receive the same content colour.
-      provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.provides(new ColorValue(contentColor));
-      provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.provides(new ColorValue(contentColor));
+      // BACKGROUND_SCRIM_COLOR and CONTENT_SCRIM_COLOR both receive the same background colour.
+      provided[6] = SwipeToDismissLocals.BACKGROUND_SCRIM_COLOR.provides(new ColorValue(backgroundColor));
+      provided[7] = SwipeToDismissLocals.CONTENT_SCRIM_COLOR.provides(new ColorValue(backgroundColor));
       CompositionHelpers.provideLocals(provided, ComposeHelpers.rememberComposableLambda(-2001372885, new ProvideTextStyleLambda(resolvedTypography, content, (byte) 7), composer), composer, 56);
     } else {
       composer.skipToGroupEnd();
@@ -501,11 +501,11 @@ public abstract class LazyLayoutUtils {
         // -57345 clears bits 13–15, the layoutState slot. Both branches do this.
         nextFlags = flags & -57345;
       } else {
-        SwipeToDismissBoxState sizeInfo = SwipeToDismissBoxStates.rememberSwipeToDismissBoxState(composer);
-        boolean sizeChanged = composer.changed(sizeInfo);
+        SwipeToDismissBoxState boxState = SwipeToDismissBoxStates.rememberSwipeToDismissBoxState(composer);
+        boolean boxStateChanged = composer.changed(boxState);
         Object remembered = composer.rememberedValue();
-        if (sizeChanged || remembered == empty) {
-          remembered = new SwipeDismissableNavHostState(sizeInfo);
+        if (boxStateChanged || remembered == empty) {
+          remembered = new SwipeDismissableNavHostState(boxState);
           composer.updateRememberedValue(remembered);
         }
         resolvedState = (SwipeDismissableNavHostState) remembered;
@@ -536,10 +536,10 @@ public abstract class LazyLayoutUtils {
           ThrowHelpers.unreachable();
           return;
         }
-        ArrayList actions = graphBuilder.deepLinks;
-        int actionCount = actions.size();
-        for (int k = 0; k < actionCount; k++) {
-          built.addDeepLink((NavDeepLink) actions.get(k));
+        ArrayList deepLinks = graphBuilder.deepLinks;
+        int deepLinkCount = deepLinks.size();
+        for (int k = 0; k < deepLinkCount; k++) {
+          built.addDeepLink((NavDeepLink) deepLinks.get(k));
         }
         Iterator it2 = graphBuilder.actions.entrySet().iterator();
         if (it2.hasNext()) {
