@@ -41,4 +41,13 @@ public final class Logger {
     public static void unsupported() {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
+
+    public static void failArgumentJoined(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
+    /** What R8 left for a branch it proved unreachable. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
 }

@@ -221,7 +221,7 @@ public abstract class LazyLayoutUtils {
         currentY = ctrlY;
       } else {
         if (!(node instanceof ArcToNode)) {
-          ThrowHelpers.noWhenBranch();
+          Logger.noWhenBranch();
           return null;
         }
         ArcToNode arc = (ArcToNode) node;
@@ -533,7 +533,7 @@ public abstract class LazyLayoutUtils {
             name.getClass();
             throw null;
           }
-          ThrowHelpers.unreachable();
+          Logger.unreachable();
           return;
         }
         ArrayList deepLinks = graphBuilder.deepLinks;
@@ -546,7 +546,7 @@ public abstract class LazyLayoutUtils {
           Map.Entry entry = (Map.Entry) it2.next();
           ((Number) entry.getKey()).intValue();
           entry.getValue().getClass();
-          ThrowHelpers.unreachable();
+          Logger.unreachable();
           return;
         }
         NavGraph navGraph = (NavGraph) built;
@@ -565,16 +565,16 @@ public abstract class LazyLayoutUtils {
           int id = destination.id;
           String route = destination.route;
           if (id == 0 && route == null) {
-            ThrowHelpers.failArgument("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
+            Logger.failArgument("Destinations must have an id or route. Call setId(), setRoute(), or include an android:id or app:route in your navigation XML.");
             return;
           }
           String graphRoute = navGraph.route;
           if (graphRoute != null && Intrinsics.areEqual(route, graphRoute)) {
-            ThrowHelpers.failArgumentJoined("Destination ", destination, " cannot have the same route as graph ", navGraph);
+            Logger.failArgumentJoined("Destination ", destination, " cannot have the same route as graph ", navGraph);
             return;
           }
           if (id == navGraph.id) {
-            ThrowHelpers.failArgumentJoined("Destination ", destination, " cannot have the same id as graph ", navGraph);
+            Logger.failArgumentJoined("Destination ", destination, " cannot have the same id as graph ", navGraph);
             return;
           }
           NavDestination existing = (NavDestination) ComposeHelpers.sparseArrayGet(nodes, id);
@@ -582,7 +582,7 @@ public abstract class LazyLayoutUtils {
             continue;
           }
           if (destination.parent != null) {
-            ThrowHelpers.illegalState("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
+            Logger.illegalState("Destination already has a parent set. Call NavGraph.remove() to remove the previous parent.");
             return;
           }
           if (existing != null) {
@@ -596,7 +596,7 @@ public abstract class LazyLayoutUtils {
           throw new IllegalArgumentException(message.toString());
         }
         if (StringsKt.isBlank("habits")) {
-          ThrowHelpers.failArgument("Cannot have an empty start destination route");
+          Logger.failArgument("Cannot have an empty start destination route");
           return;
         }
         // The id and the route "habits" must stay in step. Changing one means changing both.
@@ -767,7 +767,7 @@ public abstract class LazyLayoutUtils {
         CollectionsKt.sortWith(sorted, new SortComparator((byte) 11));
       }
     } else {
-      ThrowHelpers.noWhenBranch();
+      Logger.noWhenBranch();
       return null;
     }
     int orderIndex = settings != null ? settings.sortOrder : 0;
@@ -970,7 +970,7 @@ public abstract class LazyLayoutUtils {
       } else if (ordinal == 3) {
         periodStart = periodStart.withDayOfYear(1);
       } else {
-        ThrowHelpers.noWhenBranch();
+        Logger.noWhenBranch();
         return false;
       }
     }
