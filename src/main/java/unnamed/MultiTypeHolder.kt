@@ -147,7 +147,7 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
                 CoroutineSupport.throwOnFailure(result)
                 // Even a successful resume ends here, so collecting this flow is treated as never
                 // completing normally.
-                throw UnreachableException()
+                throw NothingValueError()
             }
             Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
             return
@@ -399,7 +399,7 @@ class MultiTypeHolder : ConnectionReportCallback, DiagnosticsCallback, InsetScop
         type = 24
         this.value = view
         val initializer = ViewServiceInit(this, 15.toByte())
-        Lazies.create(LazyMode.NONE, initializer)
+        Lazies.create(LazyThreadSafetyMode.NONE, initializer)
     }
 
     constructor(host: HostContext) {
