@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in: Compose foundation's AbstractClickableNode; the stand-in keeps nothing it is built with. */
 public abstract class ClickableNodeBase {
-    protected ClickableNodeBase(Function0 onClick, InputSource interactionSource, IndicationFactory indication, NodeRole role, boolean enabled) {
+    protected ClickableNodeBase(Function0 onClick, MutableInteractionSource interactionSource, IndicationFactory indication, NodeRole role, boolean enabled) {
     }
 
     /** Adds the node's own semantics (applyAdditionalSemantics). */

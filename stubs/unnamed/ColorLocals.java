@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: Wear Compose Material3's LocalContentColor. */
 public final class ColorLocals {
-    public static final ProvidableLocal CONTENT_COLOR = new ProvidableLocal();
+    public static final LocalValue CONTENT_COLOR = new LocalValue(null, (byte) 0);
 
     private ColorLocals() {
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in: a Compose indication node as its interaction collector sees it. */
 public interface EventController {
-    EventFeed getEvents();
+    MutableInteractionSource getEvents();
 }

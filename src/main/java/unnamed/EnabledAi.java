@@ -6,7 +6,7 @@ public final class EnabledAi extends ClickableNodeBase
 {
     public boolean enabled;
 
-    public EnabledAi(final Function0 onClick, final InputSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
+    public EnabledAi(final Function0 onClick, final MutableInteractionSource source, final IndicationFactory indication, final NodeRole role, final boolean enabled) {
         super(onClick, source, indication, role, enabled);
         this.enabled = enabled;
     }

@@ -1,11 +1,11 @@
 package androidx.compose.ui.platform;
 
-import unnamed.ProvidableLocal;
+import unnamed.LocalValue;
 
 /** Stand-in: Compose UI's Android composition locals. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableLocal LocalView = new ProvidableLocal();
-    public static final ProvidableLocal LocalConfiguration = new ProvidableLocal();
+    public static final LocalValue LocalView = new LocalValue(null, (byte) 0);
+    public static final LocalValue LocalConfiguration = new LocalValue(null, (byte) 0);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: Compose's MutableInteractionSource; its stream is the interactions SharedFlow. */
-public interface EventFeed {
+public interface MutableInteractionSource {
     Object getStream();
 }
