@@ -13,7 +13,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class MultiPlatformPolicy implements VerticalArranger, HorizontalArranger, WindowMetricsSource, SharedBehavior, ScaleRule, EquivalencePolicy, MessageInfoSource, SpacingRule, ColorRule, Solver, UtilSource, FloatDefaults {
+public final class MultiPlatformPolicy implements VerticalArranger, HorizontalArranger, WindowMetricsSource, SharedBehavior, ScaleRule, MutationPolicy, MessageInfoSource, SpacingRule, ColorRule, Solver, UtilSource, FloatDefaults {
     public static final MultiPlatformPolicy DEFAULT_CONFIG = new MultiPlatformPolicy((byte) 3);
     public static final MultiPlatformPolicy DEFAULT_FLAG = new MultiPlatformPolicy((byte) 7);
     public static final MultiPlatformPolicy DEFAULT_LIMIT = new MultiPlatformPolicy((byte) 5);
