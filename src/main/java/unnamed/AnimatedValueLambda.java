@@ -11,7 +11,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
     @Override
     public final Object invoke(Object enabledArg, Object focusedArg, Object composerArg, Object changedArg) {
         Object target = this.target;
-        // Kind 0 reads its colors from a wg. Every other kind reads them from an SwitchButtonColors.
+        // Kind 0 reads its colors from a RadioButtonColors. Every other kind reads them from a SwitchButtonColors.
         switch (kind) {
             case 0:
                 RadioButtonColors colors = (RadioButtonColors) target;
@@ -23,7 +23,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
                 // returning.
                 composer.startGroup(-1738615930);
                 State colorState = ToggleStyles.animatedColor(enabled, focused, colors.selectedContainerColor, colors.unselectedContainerColor, colors.disabledSelectedContainerColor, colors.disabledUnselectedContainerColor, ColorAnimationSpecs.current(composer), composer);
-                // This branch wraps the color in a new vi on every call, unlike the remembered StateColorPainter
+                // This branch wraps the color in a new ColorPainter on every call, unlike the remembered StateColorPainter
                 // in the other branch.
                 ModifierChain modifier = SurfaceModifier.surface(EmptyModifier.INSTANCE, animationSpec, new ColorPainter(((ColorValue) colorState.getValue()).packed), alignment, composer, 518, 8);
                 composer.endGroup(false);
@@ -53,7 +53,7 @@ public final class AnimatedValueLambda implements Function4<Object, Object, Obje
     }
 
     public AnimatedValueLambda(Object target, SurfaceTransformation animationSpec, LayoutMeasurer alignment, byte kind) {
-        // Kind 0 expects a wg target, and any other kind expects an SwitchButtonColors. A mismatch fails with
+        // Kind 0 expects a RadioButtonColors target, and any other kind expects a SwitchButtonColors. A mismatch fails with
         // ClassCastException when i runs.
         this.kind = kind;
 

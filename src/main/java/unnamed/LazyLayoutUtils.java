@@ -702,15 +702,15 @@ public abstract class LazyLayoutUtils {
     if (position == Integer.MIN_VALUE) {
       return Integer.MIN_VALUE;
     }
-    boolean savedP = child.isShallowPlacing;
-    boolean savedQ = node.isPlacingForAlignment;
+    boolean savedShallowPlacing = child.isShallowPlacing;
+    boolean savedPlacingForAlignment = node.isPlacingForAlignment;
     child.isShallowPlacing = true;
     node.isPlacingForAlignment = true;
     node.replace();
-    // Both flags are restored after x0().
-    child.isShallowPlacing = savedP;
-    node.isPlacingForAlignment = savedQ;
-    // t0() packs two ints: the low 32 bits are used for an HorizontalAlignmentLine line, the high 32 otherwise.
+    // Both flags are restored after replace().
+    child.isShallowPlacing = savedShallowPlacing;
+    node.isPlacingForAlignment = savedPlacingForAlignment;
+    // getPosition() packs two ints: the low 32 bits are used for a HorizontalAlignmentLine, the high 32 otherwise.
     return (line instanceof HorizontalAlignmentLine ? (int) (child.getPosition() & 4294967295L) : (int) (child.getPosition() >> 32)) + position;
   }
 

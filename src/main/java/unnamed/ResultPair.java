@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pairs an ResultPairFirst with an ResultPairSecond. Both fields are final.
+ * Pairs a ResultPairFirst with a ResultPairSecond. Both fields are final.
  */
 public final class ResultPair {
     public final ResultPairFirst first;

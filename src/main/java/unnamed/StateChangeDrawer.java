@@ -313,7 +313,7 @@ public final class StateChangeDrawer implements Function3<Object, Object, Object
     }
 
     /**
-     * This overload is chosen when the first argument is a ObjectRef. It then becomes startState, and
+     * This overload is chosen when the first argument is an ObjectRef. It then becomes startState, and
      * the fourth becomes endState.
      */
     public StateChangeDrawer(ObjectRef startState, TransformationSpec spec, SettingsChangeHandler handler, ObjectRef endState, BooleanRef flag, BooleanRef flagOne, BooleanRef flagTwo, BooleanRef flagThree, BooleanRef flagFour, byte kind) {
